@@ -1,0 +1,21 @@
+package sg.garvano.agentapp.db.converters;
+
+import androidx.room.TypeConverter;
+
+import sg.garvano.masary.agent.grpc.enums.TransactionStatusEnum.TransactionStatus;
+
+public class TransactStatusConverter {
+	
+	/**
+	 * Unknown or null status names throw. Stored text is the constant name.
+	 */
+	@TypeConverter
+	public TransactionStatus fromString(String value) throws IllegalArgumentException {
+		return TransactionStatus.valueOf(value);
+	}
+
+	@TypeConverter
+	public String fromPriceType(TransactionStatus value) {
+		return value.name();
+	}
+}

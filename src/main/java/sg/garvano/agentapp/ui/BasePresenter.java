@@ -1,0 +1,11 @@
+package sg.garvano.agentapp.ui;
+
+/**
+ * Presenter lifecycle hooks: subscribe starts the presenter's work and unsubscribe releases it.
+ */
+public interface BasePresenter {
+
+    void subscribe();
+
+    void unsubscribe();
+}

@@ -1,0 +1,7 @@
+package sg.garvano.agentapp.utils.printer;
+
+/**
+ * It declares no methods, so implementing it adds no obligations.
+ */
+public interface IPrinterOperation {
+}
