@@ -1,6 +1,6 @@
 package sg.garvano.agentapp.beans;
 
-import sg.garvano.masary.agent.grpc.enums.TransactionStatusEnum.TransactionStatus;
+import sg.garvano.masary.agent.grpc.enums.TransactionStatusEnum$TransactionStatus;
 
 /**
  * Report row for one transaction. Fields are public and also have accessors. Date and time are
@@ -18,7 +18,7 @@ public class TransactionReport {
 		this.receipt_id = receipt_id;
 	}
 
-	public TransactionStatus status;
+	public TransactionStatusEnum$TransactionStatus status;
 
 	public String date;
 	public String time;
@@ -35,11 +35,11 @@ public class TransactionReport {
 		this.id = id;
 	}
 
-	public TransactionStatus getStatus() {
+	public TransactionStatusEnum$TransactionStatus getStatus() {
 		return status;
 	}
 
-	public void setStatus(TransactionStatus status) {
+	public void setStatus(TransactionStatusEnum$TransactionStatus status) {
 		this.status = status;
 	}
 

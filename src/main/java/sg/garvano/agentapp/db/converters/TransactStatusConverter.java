@@ -2,7 +2,7 @@ package sg.garvano.agentapp.db.converters;
 
 import androidx.room.TypeConverter;
 
-import sg.garvano.masary.agent.grpc.enums.TransactionStatusEnum.TransactionStatus;
+import sg.garvano.masary.agent.grpc.enums.TransactionStatusEnum$TransactionStatus;
 
 public class TransactStatusConverter {
 	
@@ -10,12 +10,12 @@ public class TransactStatusConverter {
 	 * Unknown or null status names throw. Stored text is the constant name.
 	 */
 	@TypeConverter
-	public TransactionStatus fromString(String value) throws IllegalArgumentException {
-		return TransactionStatus.valueOf(value);
+	public TransactionStatusEnum$TransactionStatus fromString(String value) throws IllegalArgumentException {
+		return TransactionStatusEnum$TransactionStatus.valueOf(value);
 	}
 
 	@TypeConverter
-	public String fromPriceType(TransactionStatus value) {
+	public String fromPriceType(TransactionStatusEnum$TransactionStatus value) {
 		return value.name();
 	}
 }

@@ -43,7 +43,7 @@ import sg.garvano.agentapp.utils.Validation;
 import sg.garvano.agentapp.widgets.MasaryAlertFragment;
 import sg.garvano.agentapp.widgets.MasaryDialogFragment;
 import sg.garvano.masary.R;
-import sg.garvano.masary.agent.grpc.enums.PriceTypeEnum.PriceType;
+import sg.garvano.masary.agent.grpc.enums.PriceTypeEnum$PriceType;
 import sg.garvano.masary.agent.grpc.general.User;
 import sg.garvano.masary.agent.grpc.payment.PaymentMethod;
 import sg.garvano.masary.agent.grpc.payment.Service.ServiceType;
@@ -288,7 +288,7 @@ public class PaymentFragment extends PrintFragment implements PaymentContract.Vi
         paramInAdapter.setServiceType(ServiceType.PAYMENT);
 
         etInquiryInfo.setText(billInquiryDetails.getInfo());
-        if (presenter.getService().getPriceType().equals(PriceType.RANGE)) {
+        if (presenter.getService().getPriceType().equals(PriceTypeEnum$PriceType.RANGE)) {
             presenter.getService().setMinValue(billInquiryDetails.getMinAmount());
             presenter.getService().setMaxValue(billInquiryDetails.getMaxAmount());
         }
@@ -472,8 +472,8 @@ public class PaymentFragment extends PrintFragment implements PaymentContract.Vi
         // QUANTITY services check the quantity field and the others check the amount field.
         if (presenter.isInquiry()) {
             return valid;
-        } else if (!presenter.getService().getPriceType().equals(PriceType.FIXED) &&
-                ((presenter.getService().getPriceType().equals(PriceType.QUANTITY)) ?
+        } else if (!presenter.getService().getPriceType().equals(PriceTypeEnum$PriceType.FIXED) &&
+                ((presenter.getService().getPriceType().equals(PriceTypeEnum$PriceType.QUANTITY)) ?
                         !Validation.isValidQuantity(getContext(), presenter.getService(), tilQuantity, etQuantity) :
                         !Validation.isValidAmount(getContext(), presenter.getService(), tilAmount, etAmount, true))) {
             return false;
@@ -525,7 +525,7 @@ public class PaymentFragment extends PrintFragment implements PaymentContract.Vi
         if (!presenter.getService().getServiceType().equals(ServiceType.CASHIN) &&
                 !presenter.getService().getServiceType().equals(ServiceType.CASHOUT) &&
                 !presenter.isInquiry() && presenter.getAmount() != null) {
-            if (presenter.getService().getPriceType().equals(PriceType.QUANTITY)) {
+            if (presenter.getService().getPriceType().equals(PriceTypeEnum$PriceType.QUANTITY)) {
                 stringBuilder.append(getString(R.string.quantity)).append(": ").append(presenter.getQuantity()).append("\n");
                 stringBuilder.append(getString(R.string.price)).append(": ").append(presenter.getService().getPriceValue()).append("\n");
             }
@@ -633,7 +633,7 @@ public class PaymentFragment extends PrintFragment implements PaymentContract.Vi
                 // Leaving the field validates the amount and hides the price list.
                 Validation.isValidAmount(getContext(), presenter.getService(), tilAmount, etAmount, true);
                 rvPriceValues.setVisibility(View.GONE);
-            } else if (presenter.getService().getPriceType().equals(PriceType.LIST)) {
+            } else if (presenter.getService().getPriceType().equals(PriceTypeEnum$PriceType.LIST)) {
                 rvPriceValues.setVisibility(View.VISIBLE);
 
                 priceValuesAdapter.setAllList(presenter.getService().getPriceValuesAsList());
@@ -649,7 +649,7 @@ public class PaymentFragment extends PrintFragment implements PaymentContract.Vi
             }
         });
 
-        if (!presenter.getService().getPriceType().equals(PriceType.QUANTITY)) {
+        if (!presenter.getService().getPriceType().equals(PriceTypeEnum$PriceType.QUANTITY)) {
             etAmount.addTextChangedListener(twAmount);
         }
 
@@ -666,7 +666,7 @@ public class PaymentFragment extends PrintFragment implements PaymentContract.Vi
 
     @Override
     public void updateAmount() {
-        if (presenter.getService().getPriceType().equals(PriceType.QUANTITY)) {
+        if (presenter.getService().getPriceType().equals(PriceTypeEnum$PriceType.QUANTITY)) {
             // The amount is computed for QUANTITY services. Detaching twAmount while writing it
             // back keeps the write from re-entering presenter.updateAmount. A null amount is shown
             // as 0.0.

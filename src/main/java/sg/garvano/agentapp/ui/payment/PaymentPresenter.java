@@ -48,8 +48,8 @@ import sg.garvano.agentapp.utils.Preferences;
 import sg.garvano.agentapp.utils.ServiceParamInComparator;
 import sg.garvano.masary.R;
 import sg.garvano.masary.agent.grpc.ResponseHeader;
-import sg.garvano.masary.agent.grpc.enums.PriceTypeEnum;
-import sg.garvano.masary.agent.grpc.enums.TransactionStatusEnum;
+import sg.garvano.masary.agent.grpc.enums.PriceTypeEnum$PriceType;
+import sg.garvano.masary.agent.grpc.enums.TransactionStatusEnum$TransactionStatus;
 import sg.garvano.masary.agent.grpc.payment.MakePaymentResponse;
 import sg.garvano.masary.agent.grpc.payment.PaymentMethod;
 import sg.garvano.masary.agent.grpc.payment.ServiceParams;
@@ -221,7 +221,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
 
         // Quantity-priced services start at 0 so the amount stays zero until a count is entered
         // through setQuantity.
-        quantity = service.getPriceType().equals(PriceTypeEnum.PriceType.QUANTITY) ? 0 : 1;
+        quantity = service.getPriceType().equals(PriceTypeEnum$PriceType.QUANTITY) ? 0 : 1;
 
         view.initAmounts();
 
@@ -317,7 +317,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
             this.inquiryDetails = result.getData();
             // A successful call can still carry a failed inquiry. In that case firstStep goes back
             // to true and the info text is shown.
-            if (result.getData().getStatus().equals(TransactionStatusEnum.TransactionStatus.SUCCESS))
+            if (result.getData().getStatus().equals(TransactionStatusEnum$TransactionStatus.SUCCESS))
                 view.initInquiryResult(this.inquiryDetails);
             else {
                 firstStep = true;
@@ -460,7 +460,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
 
             // IN_PROGRESS polls again only while the budget remains. Once it runs out, IN_PROGRESS
             // falls into the else branch and is stored and shown like a failure.
-            if (result.getData().getStatus().equals(TransactionStatusEnum.TransactionStatus.IN_PROGRESS) && isRetryNotOver()) {
+            if (result.getData().getStatus().equals(TransactionStatusEnum$TransactionStatus.IN_PROGRESS) && isRetryNotOver()) {
                 sendLog("CheckPayment: IN_PROGRESS; RetryDiff: " + retryDiff() + "; RetryCount: " + retryCount);
                 checkPaymentStatus(null, service.getPaymentMethod().contains(PaymentMethod.QR_CODE));
 
@@ -472,7 +472,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
                 if (amount.doubleValue() > 0)
                     storeTransact(result.getData());
 
-                if (result.getData().getStatus().equals(TransactionStatusEnum.TransactionStatus.SUCCESS)) {
+                if (result.getData().getStatus().equals(TransactionStatusEnum$TransactionStatus.SUCCESS)) {
 
                     if (service.getPaymentMethod().contains(PaymentMethod.QR_CODE) && checkQR) {
                         // A QR result needs non-empty text and positive showQrcode and

@@ -1,5 +1,7 @@
 package sg.garvano.masary.agent.grpc;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Protobuf type {@code ResponseHeader}
  */

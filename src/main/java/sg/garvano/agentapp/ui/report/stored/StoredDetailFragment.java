@@ -26,7 +26,7 @@ import sg.garvano.agentapp.mainactivity.MainActivity;
 import sg.garvano.agentapp.ui.PrintFragment;
 import sg.garvano.agentapp.widgets.MasaryDialogFragment;
 import sg.garvano.masary.R;
-import sg.garvano.masary.agent.grpc.enums.TransactionStatusEnum;
+import sg.garvano.masary.agent.grpc.enums.TransactionStatusEnum$TransactionStatus;
 import sg.garvano.masary.agent.grpc.general.User;
 
 /**
@@ -140,7 +140,7 @@ public class StoredDetailFragment extends PrintFragment implements StoredDetailC
         MenuItem mPrint = menu.getItem(0);
         mPrint.setVisible(AppController.hasAction(User.Action.PRINT_TRANSACTION_RECEIPT));
         mPrint.setVisible(AppController.hasAction(User.Action.PRINT_TRANSACTION_RECEIPT) && transact != null
-                && transact.getStatus().equals(TransactionStatusEnum.TransactionStatus.SUCCESS));
+                && transact.getStatus().equals(TransactionStatusEnum$TransactionStatus.SUCCESS));
     }
 
     @Override

@@ -12,8 +12,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import sg.garvano.masary.agent.grpc.enums.TransactionStatusEnum;
-import sg.garvano.masary.agent.grpc.enums.TransactionTypeEnum;
+import sg.garvano.masary.agent.grpc.enums.TransactionStatusEnum$TransactionStatus;
+import sg.garvano.masary.agent.grpc.enums.TransactionTypeEnum$TransactionType;
 
 /**
  * Message for one daily-report row. Setters are private, so callers change values only through
@@ -201,19 +201,19 @@ public final class DailyReportDetail extends GeneratedMessageLite<DailyReportDet
         return this.status_;
     }
 
-    public TransactionStatusEnum.TransactionStatus getStatus() {
-        TransactionStatusEnum.TransactionStatus result = TransactionStatusEnum.TransactionStatus.forNumber(this.status_);
+    public TransactionStatusEnum$TransactionStatus getStatus() {
+        TransactionStatusEnum$TransactionStatus result = TransactionStatusEnum$TransactionStatus.forNumber(this.status_);
 
         // Numbers with no matching constant map to UNRECOGNIZED instead of null. The raw number is
         // still available from getStatusValue.
-        return (result == null) ? TransactionStatusEnum.TransactionStatus.UNRECOGNIZED : result;
+        return (result == null) ? TransactionStatusEnum$TransactionStatus.UNRECOGNIZED : result;
     }
 
     private void setStatusValue(int value) {
         this.status_ = value;
     }
 
-    private void setStatus(TransactionStatusEnum.TransactionStatus value) {
+    private void setStatus(TransactionStatusEnum$TransactionStatus value) {
         // UNRECOGNIZED has no number, so passing it here throws instead of storing a value.
         this.status_ = value.getNumber();
     }
@@ -254,18 +254,18 @@ public final class DailyReportDetail extends GeneratedMessageLite<DailyReportDet
         return this.transactionType_;
     }
 
-    public TransactionTypeEnum.TransactionType getTransactionType() {
-        TransactionTypeEnum.TransactionType result = TransactionTypeEnum.TransactionType.forNumber(this.transactionType_);
+    public TransactionTypeEnum$TransactionType getTransactionType() {
+        TransactionTypeEnum$TransactionType result = TransactionTypeEnum$TransactionType.forNumber(this.transactionType_);
 
         // Unknown numbers read as UNRECOGNIZED, and getTransactionTypeValue keeps the raw number.
-        return (result == null) ? TransactionTypeEnum.TransactionType.UNRECOGNIZED : result;
+        return (result == null) ? TransactionTypeEnum$TransactionType.UNRECOGNIZED : result;
     }
 
     private void setTransactionTypeValue(int value) {
         this.transactionType_ = value;
     }
 
-    private void setTransactionType(TransactionTypeEnum.TransactionType value) {
+    private void setTransactionType(TransactionTypeEnum$TransactionType value) {
         this.transactionType_ = value.getNumber();
     }
 
@@ -275,42 +275,42 @@ public final class DailyReportDetail extends GeneratedMessageLite<DailyReportDet
 
 
     public static DailyReportDetail parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<DailyReportDetail, Builder>parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.<DailyReportDetail>parseFrom(DEFAULT_INSTANCE, data);
     }
 
 
     public static DailyReportDetail parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<DailyReportDetail, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.<DailyReportDetail>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
     public static DailyReportDetail parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<DailyReportDetail, Builder>parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.<DailyReportDetail>parseFrom(DEFAULT_INSTANCE, data);
     }
 
 
     public static DailyReportDetail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<DailyReportDetail, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.<DailyReportDetail>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
     public static DailyReportDetail parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<DailyReportDetail, Builder>parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.<DailyReportDetail>parseFrom(DEFAULT_INSTANCE, data);
     }
 
 
     public static DailyReportDetail parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<DailyReportDetail, Builder>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.<DailyReportDetail>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
     public static DailyReportDetail parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.<DailyReportDetail, Builder>parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.<DailyReportDetail>parseFrom(DEFAULT_INSTANCE, input);
     }
 
 
     public static DailyReportDetail parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.<DailyReportDetail, Builder>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.<DailyReportDetail>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
@@ -327,12 +327,12 @@ public final class DailyReportDetail extends GeneratedMessageLite<DailyReportDet
 
 
     public static DailyReportDetail parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.<DailyReportDetail, Builder>parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.<DailyReportDetail>parseFrom(DEFAULT_INSTANCE, input);
     }
 
 
     public static DailyReportDetail parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.<DailyReportDetail, Builder>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.<DailyReportDetail>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 

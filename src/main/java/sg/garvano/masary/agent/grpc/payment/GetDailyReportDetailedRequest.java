@@ -16,8 +16,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import sg.garvano.masary.agent.grpc.RequestHeader;
-import sg.garvano.masary.agent.grpc.enums.TransactionStatusEnum;
-import sg.garvano.masary.agent.grpc.enums.TransactionTypeEnum;
+import sg.garvano.masary.agent.grpc.enums.TransactionStatusEnum$TransactionStatus;
+import sg.garvano.masary.agent.grpc.enums.TransactionTypeEnum$TransactionType;
 
 public final class GetDailyReportDetailedRequest extends GeneratedMessageLite<GetDailyReportDetailedRequest, GetDailyReportDetailedRequest.Builder> implements MessageLiteOrBuilder {
     public static final int BEGIN_DATE_FIELD_NUMBER = 20;
@@ -325,16 +325,16 @@ public final class GetDailyReportDetailedRequest extends GeneratedMessageLite<Ge
         return this.status_;
     }
 
-    public TransactionStatusEnum.TransactionStatus getStatus() {
-        TransactionStatusEnum.TransactionStatus forNumber = TransactionStatusEnum.TransactionStatus.forNumber(this.status_);
-        return forNumber == null ? TransactionStatusEnum.TransactionStatus.UNRECOGNIZED : forNumber;
+    public TransactionStatusEnum$TransactionStatus getStatus() {
+        TransactionStatusEnum$TransactionStatus forNumber = TransactionStatusEnum$TransactionStatus.forNumber(this.status_);
+        return forNumber == null ? TransactionStatusEnum$TransactionStatus.UNRECOGNIZED : forNumber;
     }
 
     private void setStatusValue(int i) {
         this.status_ = i;
     }
 
-    private void setStatus(TransactionStatusEnum.TransactionStatus transactionStatus) {
+    private void setStatus(TransactionStatusEnum$TransactionStatus transactionStatus) {
         this.status_ = transactionStatus.getNumber();
     }
 
@@ -346,16 +346,16 @@ public final class GetDailyReportDetailedRequest extends GeneratedMessageLite<Ge
         return this.transactionType_;
     }
 
-    public TransactionTypeEnum.TransactionType getTransactionType() {
-        TransactionTypeEnum.TransactionType forNumber = TransactionTypeEnum.TransactionType.forNumber(this.transactionType_);
-        return forNumber == null ? TransactionTypeEnum.TransactionType.UNRECOGNIZED : forNumber;
+    public TransactionTypeEnum$TransactionType getTransactionType() {
+        TransactionTypeEnum$TransactionType forNumber = TransactionTypeEnum$TransactionType.forNumber(this.transactionType_);
+        return forNumber == null ? TransactionTypeEnum$TransactionType.UNRECOGNIZED : forNumber;
     }
 
     private void setTransactionTypeValue(int i) {
         this.transactionType_ = i;
     }
 
-    private void setTransactionType(TransactionTypeEnum.TransactionType transactionType) {
+    private void setTransactionType(TransactionTypeEnum$TransactionType transactionType) {
         this.transactionType_ = transactionType.getNumber();
     }
 
@@ -513,7 +513,7 @@ public final class GetDailyReportDetailedRequest extends GeneratedMessageLite<Ge
             return this;
         }
 
-        public Builder setStatus(TransactionStatusEnum.TransactionStatus transactionStatus) {
+        public Builder setStatus(TransactionStatusEnum$TransactionStatus transactionStatus) {
             copyOnWrite();
             ((GetDailyReportDetailedRequest) this.instance).setStatus(transactionStatus);
             return this;

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import sg.garvano.masary.agent.grpc.enums.PriceTypeEnum;
+import sg.garvano.masary.agent.grpc.enums.PriceTypeEnum$PriceType;
 
 public final class Service extends GeneratedMessageLite<Service, Service.Builder> implements ServiceOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
@@ -208,16 +208,16 @@ public final class Service extends GeneratedMessageLite<Service, Service.Builder
         return this.priceType_;
     }
 
-    public PriceTypeEnum.PriceType getPriceType() {
-        PriceTypeEnum.PriceType result = PriceTypeEnum.PriceType.forNumber(this.priceType_);
-        return result == null ? PriceTypeEnum.PriceType.UNRECOGNIZED : result;
+    public PriceTypeEnum$PriceType getPriceType() {
+        PriceTypeEnum$PriceType result = PriceTypeEnum$PriceType.forNumber(this.priceType_);
+        return result == null ? PriceTypeEnum$PriceType.UNRECOGNIZED : result;
     }
 
     private void setPriceTypeValue(int value) {
         this.priceType_ = value;
     }
 
-    private void setPriceType(PriceTypeEnum.PriceType value) {
+    private void setPriceType(PriceTypeEnum$PriceType value) {
         this.priceType_ = value.getNumber();
     }
 

@@ -1,0 +1,265 @@
+package sg.garvano.masary.agent.grpc.general;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import sg.garvano.masary.agent.grpc.RequestHeader;
+
+public final class RequestDepositRequest extends
+        GeneratedMessageLite<RequestDepositRequest, RequestDepositRequest.Builder> implements
+        MessageLiteOrBuilder {
+    public static final int HEADER_FIELD_NUMBER = 1;
+    public static final int LOGIN_FIELD_NUMBER = 16;
+    public static final int DEVICE_ID_FIELD_NUMBER = 17;
+    public static final int SESSION_ID_FIELD_NUMBER = 18;
+    public static final int AMOUNT_FIELD_NUMBER = 19;
+    public static final int NOTES_FIELD_NUMBER = 20;
+    private static final RequestDepositRequest DEFAULT_INSTANCE;
+    private static volatile Parser<RequestDepositRequest> PARSER;
+    private RequestHeader header_;
+    private String login_ = "";
+    private String deviceId_ = "";
+    private String sessionId_ = "";
+    private String amount_ = "";
+    private String notes_ = "";
+
+    private RequestDepositRequest() {
+    }
+
+    public static RequestDepositRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RequestDepositRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RequestDepositRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RequestDepositRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RequestDepositRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RequestDepositRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RequestDepositRequest parseFrom(InputStream data) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RequestDepositRequest parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RequestDepositRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static RequestDepositRequest parseDelimitedFrom(InputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static RequestDepositRequest parseFrom(CodedInputStream input) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static RequestDepositRequest parseFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(RequestDepositRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static RequestDepositRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<RequestDepositRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public boolean hasHeader() {
+        return this.header_ != null;
+    }
+
+    public RequestHeader getHeader() {
+        return this.header_ == null ? RequestHeader.getDefaultInstance() : this.header_;
+    }
+
+    private void setHeader(RequestHeader value) {
+        value.getClass();
+        this.header_ = value;
+    }
+
+    public String getLogin() {
+        return this.login_;
+    }
+
+    public ByteString getLoginBytes() {
+        return ByteString.copyFromUtf8(this.login_);
+    }
+
+    private void setLogin(String value) {
+        value.getClass();
+        this.login_ = value;
+    }
+
+    public String getDeviceId() {
+        return this.deviceId_;
+    }
+
+    public ByteString getDeviceIdBytes() {
+        return ByteString.copyFromUtf8(this.deviceId_);
+    }
+
+    private void setDeviceId(String value) {
+        value.getClass();
+        this.deviceId_ = value;
+    }
+
+    public String getSessionId() {
+        return this.sessionId_;
+    }
+
+    public ByteString getSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.sessionId_);
+    }
+
+    private void setSessionId(String value) {
+        value.getClass();
+        this.sessionId_ = value;
+    }
+
+    public String getAmount() {
+        return this.amount_;
+    }
+
+    public ByteString getAmountBytes() {
+        return ByteString.copyFromUtf8(this.amount_);
+    }
+
+    private void setAmount(String value) {
+        value.getClass();
+        this.amount_ = value;
+    }
+
+    public String getNotes() {
+        return this.notes_;
+    }
+
+    public ByteString getNotesBytes() {
+        return ByteString.copyFromUtf8(this.notes_);
+    }
+
+    private void setNotes(String value) {
+        value.getClass();
+        this.notes_ = value;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new RequestDepositRequest();
+        registerDefaultInstance(RequestDepositRequest.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch(method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RequestDepositRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"header_", "login_", "deviceId_", "sessionId_", "amount_", "notes_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0014\u0006\u0000\u0000\u0000\u0001\t\u0010\u0208\u0011\u0208\u0012\u0208\u0013\u0208\u0014\u0208", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<RequestDepositRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized(RequestDepositRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte)1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<RequestDepositRequest, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(RequestDepositRequest.DEFAULT_INSTANCE);
+        }
+
+        public Builder setHeader(RequestHeader value) {
+            this.copyOnWrite();
+            ((RequestDepositRequest) this.instance).setHeader(value);
+            return this;
+        }
+
+        public Builder setLogin(String value) {
+            this.copyOnWrite();
+            ((RequestDepositRequest) this.instance).setLogin(value);
+            return this;
+        }
+
+        public Builder setDeviceId(String value) {
+            this.copyOnWrite();
+            ((RequestDepositRequest) this.instance).setDeviceId(value);
+            return this;
+        }
+
+        public Builder setSessionId(String value) {
+            this.copyOnWrite();
+            ((RequestDepositRequest) this.instance).setSessionId(value);
+            return this;
+        }
+
+        public Builder setAmount(String value) {
+            this.copyOnWrite();
+            ((RequestDepositRequest) this.instance).setAmount(value);
+            return this;
+        }
+
+        public Builder setNotes(String value) {
+            this.copyOnWrite();
+            ((RequestDepositRequest) this.instance).setNotes(value);
+            return this;
+        }
+    }
+}

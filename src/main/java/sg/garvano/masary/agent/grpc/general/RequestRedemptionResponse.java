@@ -1,0 +1,181 @@
+package sg.garvano.masary.agent.grpc.general;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import sg.garvano.masary.agent.grpc.ResponseHeader;
+
+public final class RequestRedemptionResponse extends
+        GeneratedMessageLite<RequestRedemptionResponse, RequestRedemptionResponse.Builder> implements
+        MessageLiteOrBuilder {
+    public static final int HEADER_FIELD_NUMBER = 1;
+    public static final int REFERENCE_NUMBER_FIELD_NUMBER = 16;
+    private static final RequestRedemptionResponse DEFAULT_INSTANCE;
+    private static volatile Parser<RequestRedemptionResponse> PARSER;
+    private ResponseHeader header_;
+    private String referenceNumber_ = "";
+
+    private RequestRedemptionResponse() {
+    }
+
+    public static RequestRedemptionResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RequestRedemptionResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RequestRedemptionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RequestRedemptionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RequestRedemptionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RequestRedemptionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RequestRedemptionResponse parseFrom(InputStream data) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RequestRedemptionResponse parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RequestRedemptionResponse parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static RequestRedemptionResponse parseDelimitedFrom(InputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static RequestRedemptionResponse parseFrom(CodedInputStream input) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static RequestRedemptionResponse parseFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(RequestRedemptionResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static RequestRedemptionResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<RequestRedemptionResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public boolean hasHeader() {
+        return this.header_ != null;
+    }
+
+    public ResponseHeader getHeader() {
+        return this.header_ == null ? ResponseHeader.getDefaultInstance() : this.header_;
+    }
+
+    private void setHeader(ResponseHeader value) {
+        value.getClass();
+        this.header_ = value;
+    }
+
+    public String getReferenceNumber() {
+        return this.referenceNumber_;
+    }
+
+    public ByteString getReferenceNumberBytes() {
+        return ByteString.copyFromUtf8(this.referenceNumber_);
+    }
+
+    private void setReferenceNumber(String value) {
+        value.getClass();
+        this.referenceNumber_ = value;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new RequestRedemptionResponse();
+        registerDefaultInstance(RequestRedemptionResponse.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch(method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RequestRedemptionResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"header_", "referenceNumber_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0010\u0002\u0000\u0000\u0000\u0001\t\u0010\u0208", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<RequestRedemptionResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized(RequestRedemptionResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte)1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<RequestRedemptionResponse, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(RequestRedemptionResponse.DEFAULT_INSTANCE);
+        }
+
+        public Builder setHeader(ResponseHeader value) {
+            this.copyOnWrite();
+            ((RequestRedemptionResponse) this.instance).setHeader(value);
+            return this;
+        }
+
+        public Builder setReferenceNumber(String value) {
+            this.copyOnWrite();
+            ((RequestRedemptionResponse) this.instance).setReferenceNumber(value);
+            return this;
+        }
+    }
+}

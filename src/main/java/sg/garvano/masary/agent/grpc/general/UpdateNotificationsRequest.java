@@ -1,0 +1,264 @@
+package sg.garvano.masary.agent.grpc.general;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import sg.garvano.masary.agent.grpc.RequestHeader;
+
+public final class UpdateNotificationsRequest extends
+        GeneratedMessageLite<UpdateNotificationsRequest, UpdateNotificationsRequest.Builder> implements
+        MessageLiteOrBuilder {
+    public static final int HEADER_FIELD_NUMBER = 1;
+    public static final int LOGIN_FIELD_NUMBER = 16;
+    public static final int DEVICE_ID_FIELD_NUMBER = 17;
+    public static final int SESSION_ID_FIELD_NUMBER = 18;
+    public static final int NOTIFICATION_ID_FIELD_NUMBER = 19;
+    public static final int STATUS_FIELD_NUMBER = 20;
+    private static final UpdateNotificationsRequest DEFAULT_INSTANCE;
+    private static volatile Parser<UpdateNotificationsRequest> PARSER;
+    private RequestHeader header_;
+    private String login_ = "";
+    private String deviceId_ = "";
+    private String sessionId_ = "";
+    private long notificationId_;
+    private int status_;
+
+    private UpdateNotificationsRequest() {
+    }
+
+    public static UpdateNotificationsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UpdateNotificationsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UpdateNotificationsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UpdateNotificationsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UpdateNotificationsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UpdateNotificationsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UpdateNotificationsRequest parseFrom(InputStream data) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UpdateNotificationsRequest parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UpdateNotificationsRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static UpdateNotificationsRequest parseDelimitedFrom(InputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static UpdateNotificationsRequest parseFrom(CodedInputStream input) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static UpdateNotificationsRequest parseFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(UpdateNotificationsRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static UpdateNotificationsRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<UpdateNotificationsRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public boolean hasHeader() {
+        return this.header_ != null;
+    }
+
+    public RequestHeader getHeader() {
+        return this.header_ == null ? RequestHeader.getDefaultInstance() : this.header_;
+    }
+
+    private void setHeader(RequestHeader value) {
+        value.getClass();
+        this.header_ = value;
+    }
+
+    public String getLogin() {
+        return this.login_;
+    }
+
+    public ByteString getLoginBytes() {
+        return ByteString.copyFromUtf8(this.login_);
+    }
+
+    private void setLogin(String value) {
+        value.getClass();
+        this.login_ = value;
+    }
+
+    public String getDeviceId() {
+        return this.deviceId_;
+    }
+
+    public ByteString getDeviceIdBytes() {
+        return ByteString.copyFromUtf8(this.deviceId_);
+    }
+
+    private void setDeviceId(String value) {
+        value.getClass();
+        this.deviceId_ = value;
+    }
+
+    public String getSessionId() {
+        return this.sessionId_;
+    }
+
+    public ByteString getSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.sessionId_);
+    }
+
+    private void setSessionId(String value) {
+        value.getClass();
+        this.sessionId_ = value;
+    }
+
+    public long getNotificationId() {
+        return this.notificationId_;
+    }
+
+    private void setNotificationId(long value) {
+        this.notificationId_ = value;
+    }
+
+    public int getStatusValue() {
+        return this.status_;
+    }
+
+    public Notification.Status getStatus() {
+        Notification.Status result = Notification.Status.forNumber(this.status_);
+        return result == null ? Notification.Status.UNRECOGNIZED : result;
+    }
+
+    private void setStatusValue(int value) {
+        this.status_ = value;
+    }
+
+    private void setStatus(Notification.Status value) {
+        this.status_ = value.getNumber();
+    }
+
+    static {
+        DEFAULT_INSTANCE = new UpdateNotificationsRequest();
+        registerDefaultInstance(UpdateNotificationsRequest.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch(method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new UpdateNotificationsRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"header_", "login_", "deviceId_", "sessionId_", "notificationId_", "status_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0014\u0006\u0000\u0000\u0000\u0001\t\u0010\u0208\u0011\u0208\u0012\u0208\u0013\u0003\u0014\f", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<UpdateNotificationsRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized(UpdateNotificationsRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte)1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<UpdateNotificationsRequest, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(UpdateNotificationsRequest.DEFAULT_INSTANCE);
+        }
+
+        public Builder setHeader(RequestHeader value) {
+            this.copyOnWrite();
+            ((UpdateNotificationsRequest) this.instance).setHeader(value);
+            return this;
+        }
+
+        public Builder setLogin(String value) {
+            this.copyOnWrite();
+            ((UpdateNotificationsRequest) this.instance).setLogin(value);
+            return this;
+        }
+
+        public Builder setDeviceId(String value) {
+            this.copyOnWrite();
+            ((UpdateNotificationsRequest) this.instance).setDeviceId(value);
+            return this;
+        }
+
+        public Builder setSessionId(String value) {
+            this.copyOnWrite();
+            ((UpdateNotificationsRequest) this.instance).setSessionId(value);
+            return this;
+        }
+
+        public Builder setNotificationId(long value) {
+            this.copyOnWrite();
+            ((UpdateNotificationsRequest) this.instance).setNotificationId(value);
+            return this;
+        }
+
+        public Builder setStatus(Notification.Status value) {
+            this.copyOnWrite();
+            ((UpdateNotificationsRequest) this.instance).setStatus(value);
+            return this;
+        }
+    }
+}
