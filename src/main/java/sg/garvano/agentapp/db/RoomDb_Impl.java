@@ -358,6 +358,34 @@ public final class RoomDb_Impl extends RoomDb {
   }
 
   @Override
+  public void clearAllTables() {
+    // Empties every table in one transaction; room_master_table keeps its hash.
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `category`");
+      _db.execSQL("DELETE FROM `categoryService`");
+      _db.execSQL("DELETE FROM `efCancel`");
+      _db.execSQL("DELETE FROM `favorite`");
+      _db.execSQL("DELETE FROM `log`");
+      _db.execSQL("DELETE FROM `logo`");
+      _db.execSQL("DELETE FROM `logoForUpdate`");
+      _db.execSQL("DELETE FROM `paramIn`");
+      _db.execSQL("DELETE FROM `service`");
+      _db.execSQL("DELETE FROM `serviceCharge`");
+      _db.execSQL("DELETE FROM `transact`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
   public CategoryDao categoryDao() {
     // Once the DAO exists, this fast path skips the lock. Inside the lock the null check repeats,
     // so two racing threads build only one instance. All getters lock on this, so first calls from
