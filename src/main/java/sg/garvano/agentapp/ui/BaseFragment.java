@@ -58,6 +58,10 @@ public class BaseFragment extends Fragment {
         return data == null || data.length() == 0;
     }
 
+    public void showProgressBar() {
+        showProgressDialog();
+    }
+
     public void showProgressDialog() {
         showProgressDialog(true);
     }

@@ -5,7 +5,8 @@ package sg.garvano.agentapp.ui;
  */
 public interface BasePresenter {
 
-    void subscribe();
+    default void subscribe() {
+    }
 
     void unsubscribe();
 }

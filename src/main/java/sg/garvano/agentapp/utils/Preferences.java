@@ -155,6 +155,10 @@ public class Preferences {
         preferences.edit().putString("nNeGsDY2gxnq47n4", password).apply();
     }
 
+    public static String getPassword() {
+        return preferences.getString("nNeGsDY2gxnq47n4", "");
+    }
+
     public static void setDeviceId(String deviceId) {
         preferences.edit().putString("yYxm5cHPWUnUj9UA", deviceId).apply();
     }

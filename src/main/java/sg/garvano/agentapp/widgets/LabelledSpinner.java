@@ -58,7 +58,7 @@ public class LabelledSpinner extends LinearLayout implements AdapterView.OnItemS
         mErrorLabel.setVisibility(GONE);
 
         final TypedArray typedArray = context.obtainStyledAttributes(attrs,
-                sg.garvano.agentapp.R.styleable.LabelledSpinner, 0, 0);
+                R.styleable.LabelledSpinner, 0, 0);
 
         // Attribute indices: 1 divider flag, 2 label text, 3 items, 4 widget color
         String labelText = typedArray.getString(2);

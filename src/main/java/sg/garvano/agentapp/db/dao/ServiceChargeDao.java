@@ -21,4 +21,7 @@ public interface ServiceChargeDao {
      */
     @Query("SELECT * FROM serviceCharge WHERE id = :id")
     List<SCh> select(long id);
+
+    @Query("DELETE FROM serviceCharge")
+    void delete();
 }

@@ -29,6 +29,8 @@ public final class ServiceChargeDao_Impl implements ServiceChargeDao {
 
   public final ServiceChargeValueConverter __serviceChargeValueConverter = new ServiceChargeValueConverter();
 
+  public final SharedSQLiteStatement __preparedStmtOfDelete;
+
   public ServiceChargeDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfServiceCharge = new EntityInsertionAdapter<ServiceCharge>(__db) {
@@ -73,7 +75,7 @@ public final class ServiceChargeDao_Impl implements ServiceChargeDao {
         }
       }
     };
-    new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM serviceCharge";
@@ -99,6 +101,19 @@ public final class ServiceChargeDao_Impl implements ServiceChargeDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void delete() {
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDelete.release(_stmt);
     }
   }
 

@@ -19,15 +19,15 @@ import sg.garvano.masary.agent.grpc.general.AuthResponse;
 import sg.garvano.masary.agent.grpc.general.AuthenticateResponse;
 import sg.garvano.masary.agent.grpc.general.User;
 
-public class LoginPresenter implements LoginContract.Presenter {
+public class LoginPresenter implements LoginContract$Presenter {
 
-    public final LoginContract.View view;
+    public final LoginContract$View view;
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public AuthResponse authResponse;
     public AuthenticateResponse authenticateResponse;
 
-    public LoginPresenter(LoginContract.View view) {
+    public LoginPresenter(LoginContract$View view) {
         this.view = view;
     }
 
@@ -100,6 +100,7 @@ public class LoginPresenter implements LoginContract.Presenter {
                                         AppController.addUserActions(list);
 
                                         Preferences.setLogin(login);
+                                        Preferences.setPassword(password);
                                         Preferences.setSessionId(authResponse.getSessionId());
                                         Preferences.setDeviceId(authResponse.getDeviceId());
                                         view.dismissTwoFactor();

@@ -354,5 +354,6 @@ public class SelfUpdateDialog extends DialogFragment {
     }
 
     public interface OnUpdateListener {
+        void onUpdate();
     }
 }

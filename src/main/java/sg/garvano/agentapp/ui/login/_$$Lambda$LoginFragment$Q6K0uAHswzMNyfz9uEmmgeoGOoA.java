@@ -7,4 +7,8 @@ public final class _$$Lambda$LoginFragment$Q6K0uAHswzMNyfz9uEmmgeoGOoA implement
      */
     public static final _$$Lambda$LoginFragment$Q6K0uAHswzMNyfz9uEmmgeoGOoA INSTANCE =
             new _$$Lambda$LoginFragment$Q6K0uAHswzMNyfz9uEmmgeoGOoA();
+
+    @Override
+    public void onUpdate() {
+    }
 }

@@ -49,6 +49,7 @@ public class DailyReportFragment extends PrintFragment implements DailyReportCon
         // A new presenter is made each time the view is created, so an earlier report is not kept
         // across view recreation.
         presenter = new DailyReportPresenter(this);
+        setHasOptionsMenu(true);
         return inflater.inflate(R.layout.daily_report_layout, container, false);
     }
 

@@ -41,6 +41,7 @@ public class ReceiptFragment extends PrintFragment implements ReceiptContract$Vi
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle b) {
         presenter = new ReceiptPresenter(this);
+        setHasOptionsMenu(true);
         return inflater.inflate(R.layout.receipt_layout, container, false);
     }
 

@@ -28,14 +28,14 @@ import sg.garvano.masary.R;
  * running.
  */
 @SuppressWarnings({"all", "WeakerAccess"})
-public class SettlementReportPresenter implements SettlementReportContract$Presenter {
+public class SettlementReportPresenter implements SettlementReportContract.Presenter {
 	
-	public final SettlementReportContract$View view;
+	public final SettlementReportContract.View view;
 	public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 	public Date fromDate, toDate;
 	public PageIterator<ListReport> iterator = new PageIterator<>();
 	
-	public SettlementReportPresenter(final SettlementReportContract$View view) {
+	public SettlementReportPresenter(final SettlementReportContract.View view) {
 		this.view = view;
 		// Page numbering starts at 1, not 0.
 		iterator.setPage(1);

@@ -19,7 +19,7 @@ import sg.garvano.masary.R;
 /**
  * Menu that routes to the two transaction report screens.
  */
-public class TransactionsReportFragment extends BaseFragment implements BaseView {
+public class TransactionsReportFragment extends BaseFragment implements BaseView<Object> {
     public Toolbar toolbar;
     public Button btnForYou;
     public Button btnFromYou;

@@ -20,7 +20,7 @@ import sg.garvano.masary.R;
 /**
  * Settings screen with one switch that stores or clears the saved login in Preferences.
  */
-public class SaveLoginFragment extends BaseFragment implements BaseView {
+public class SaveLoginFragment extends BaseFragment implements BaseView<SaveLoginContract$Presenter> {
 
 
     public SwitchCompat swSaveLogin;

@@ -25,7 +25,7 @@ import sg.garvano.masary.R;
  * Settings screen choosing TODAY or QUANTITY storage; the quantity field is visible only for
  * QUANTITY.
  */
-public class StorageTypeFragment extends BaseFragment implements BaseView {
+public class StorageTypeFragment extends BaseFragment implements BaseView<StorageTypeContract$Presenter> {
 
     public Toolbar toolbar;
     public MaterialRadioButton rbToday, rbQuantity;
