@@ -56,6 +56,8 @@ public final class BackendServer {
                 .addService(AgentSettlementService.bind(state))
                 .addService(AgentUserService.bind(state))
                 .addService(AgentSubAgentService.bind(state))
+                .addService(AgentTransferService.bind(state))
+                .addService(GeneralAccountService.bind(state))
                 .addService(GeneralAuthService.bind(state))
                 .addService(GeneralDepositService.bind(state))
                 .addService(GeneralMiscService.bind(state))
@@ -65,6 +67,7 @@ public final class BackendServer {
                 .addService(PaymentDepositService.bind(state))
                 .addService(PaymentReportService.bind(state))
                 .addService(PaymentServicesService.bind(state))
+                .addService(PaymentTransferService.bind(state))
                 .build()
                 .start();
     }

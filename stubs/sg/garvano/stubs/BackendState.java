@@ -40,6 +40,7 @@ import sg.garvano.masary.agent.grpc.general.AppVersionUpdate;
 import sg.garvano.masary.agent.grpc.general.Direction;
 import sg.garvano.masary.agent.grpc.general.Notification;
 import sg.garvano.masary.agent.grpc.general.RedemptionStatus;
+import sg.garvano.masary.agent.grpc.general.SendInquiryMessageRequest;
 import sg.garvano.masary.agent.grpc.general.User;
 import sg.garvano.masary.agent.grpc.payment.PaymentMethod;
 import sg.garvano.masary.agent.grpc.payment.Service;
@@ -62,6 +63,10 @@ public final class BackendState {
     public int pingInterval;
     /** The point amounts an agent may redeem, up to its allowed maximum. */
     public List<Integer> redemptionSteps = new ArrayList<>();
+    /** The balance (EGP) one redeemed point is worth. */
+    public BigDecimal redemptionRate = BigDecimal.ZERO;
+    /** The fee bands of a balance transfer to another account. */
+    public List<Charge> transferCharges = new ArrayList<>();
     public Map<String, String> params = new HashMap<>();
     public AppUpdate appUpdate;
     public List<Agent> agents = new ArrayList<>();
@@ -75,6 +80,8 @@ public final class BackendState {
     public List<Transaction> transactions = new ArrayList<>();
     public List<Redemption> redemptions = new ArrayList<>();
     public List<Transfer> transfers = new ArrayList<>();
+    /** Help-desk tickets sent by SendInquiryMessage. */
+    public List<Ticket> tickets = new ArrayList<>();
     public List<Registration> registrations = new ArrayList<>();
     public List<Settlement> settlements = new ArrayList<>();
     /** Bills due, answered by an inquiry for that service and customer number. */
@@ -206,17 +213,7 @@ public final class BackendState {
 
         /** The service charge for an amount, or null when no band [from, to) holds it. */
         public BigDecimal fee(BigDecimal amount) {
-            for (Charge charge : charges) {
-                if (amount.compareTo(charge.from) >= 0 && amount.compareTo(charge.to) < 0) {
-                    if (!charge.percent()) {
-                        return charge.value;
-                    }
-                    // to three decimals, half up, as the app works it out (PaymentPresenter.calcCommission)
-                    BigDecimal fee = amount.multiply(charge.value).divide(BigDecimal.valueOf(100), 3, RoundingMode.HALF_UP);
-                    return fee.max(charge.slap);
-                }
-            }
-            return null;
+            return Charge.fee(charges, amount);
         }
     }
 
@@ -231,6 +228,21 @@ public final class BackendState {
 
         public boolean percent() {
             return "PERCENT".equals(type);
+        }
+
+        /** The fee of the band [from, to) that holds the amount, or null when none does. */
+        public static BigDecimal fee(List<Charge> charges, BigDecimal amount) {
+            for (Charge charge : charges) {
+                if (amount.compareTo(charge.from) >= 0 && amount.compareTo(charge.to) < 0) {
+                    if (!charge.percent()) {
+                        return charge.value;
+                    }
+                    // to three decimals, half up, as the app works it out (PaymentPresenter.calcCommission)
+                    BigDecimal fee = amount.multiply(charge.value).divide(BigDecimal.valueOf(100), 3, RoundingMode.HALF_UP);
+                    return fee.max(charge.slap);
+                }
+            }
+            return null;
         }
     }
 
@@ -311,6 +323,14 @@ public final class BackendState {
         public BigDecimal amount;
         public BigDecimal fee;
         public String remark = "";
+        public String datetime;
+    }
+
+    public static final class Ticket {
+        public long id;
+        public String login;
+        public SendInquiryMessageRequest.Type type;
+        public String message;
         public String datetime;
     }
 
@@ -579,6 +599,19 @@ public final class BackendState {
             }
         }
         return null;
+    }
+
+    /** A positive amount with at most two decimals, else refused as invalid. */
+    public BigDecimal amount(String text) {
+        try {
+            BigDecimal amount = new BigDecimal(text.trim());
+            if (amount.signum() > 0 && amount.stripTrailingZeros().scale() <= 2) {
+                return amount;
+            }
+        } catch (NumberFormatException ignored) {
+            // refused below
+        }
+        throw new Refused(Status.ERROR, text("invalid_amount", text));
     }
 
     /** A fresh number for ids and receipt ids. */

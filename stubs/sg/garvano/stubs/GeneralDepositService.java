@@ -3,13 +3,25 @@ package sg.garvano.stubs;
 
 import io.grpc.ServerServiceDefinition;
 
-import java.util.StringJoiner;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.List;
+import java.util.stream.Collectors;
 
+import sg.garvano.masary.agent.grpc.ResponseHeader.Status;
 import sg.garvano.masary.agent.grpc.general.GetAvailableLoyaltyPointsResponse;
 import sg.garvano.masary.agent.grpc.general.GetDepositInfoResponse;
 import sg.garvano.masary.agent.grpc.general.General_DepositServiceGrpc;
+import sg.garvano.masary.agent.grpc.general.RedemptionStatus;
+import sg.garvano.masary.agent.grpc.general.RequestDepositRequest;
+import sg.garvano.masary.agent.grpc.general.RequestRedemptionRequest;
+import sg.garvano.masary.agent.grpc.general.RequestRedemptionResponse;
 import sg.garvano.masary.agent.grpc.general.SimpleRequest;
+import sg.garvano.masary.agent.grpc.general.User;
 import sg.garvano.stubs.BackendState.Agent;
+import sg.garvano.stubs.BackendState.Deposit;
+import sg.garvano.stubs.BackendState.Redemption;
+import sg.garvano.stubs.BackendState.Refused;
 
 final class GeneralDepositService {
     private final BackendState state;
@@ -23,6 +35,8 @@ final class GeneralDepositService {
         return ServerServiceDefinition.builder("General_DepositService")
                 .addMethod(BackendServer.rpc(state, General_DepositServiceGrpc.getGetDepositInfoMethod(), service::depositInfo))
                 .addMethod(BackendServer.rpc(state, General_DepositServiceGrpc.getGetAvailableLoyaltyPointsMethod(), service::loyaltyPoints))
+                .addMethod(BackendServer.rpc(state, General_DepositServiceGrpc.getRequestDepositMethod(), service::requestDeposit))
+                .addMethod(BackendServer.rpc(state, General_DepositServiceGrpc.getRequestRedemptionMethod(), service::requestRedemption))
                 .addMethod(BackendServer.rpc(state, General_DepositServiceGrpc.getGetDepositDetailsMethod(),
                         request -> PaymentDepositService.details(state, request)))
                 .build();
@@ -39,12 +53,66 @@ final class GeneralDepositService {
     private Wire loyaltyPoints(SimpleRequest request) {
         Agent agent = state.signedIn(request.getLogin(), request.getDeviceId(), request.getSessionId());
         int allowedMax = Math.min(agent.loyaltyPoints, agent.maxRedeemPoints);
-        StringJoiner allowed = new StringJoiner(",");
-        state.redemptionSteps.stream().filter(step -> step <= allowedMax).forEach(step -> allowed.add(String.valueOf(step)));
         return state.ok(agent)
                 .str(GetAvailableLoyaltyPointsResponse.AVAILABLE_POINT_FIELD_NUMBER, String.valueOf(agent.loyaltyPoints))
                 .str(GetAvailableLoyaltyPointsResponse.EXPIRED_POINT_FIELD_NUMBER, String.valueOf(agent.expiredPoints))
                 .str(GetAvailableLoyaltyPointsResponse.ALLOWED_MAX_POINT_FIELD_NUMBER, String.valueOf(allowedMax))
-                .str(GetAvailableLoyaltyPointsResponse.ALLOWED_VALUES_FIELD_NUMBER, allowed.toString());
+                .str(GetAvailableLoyaltyPointsResponse.ALLOWED_VALUES_FIELD_NUMBER, joined(allowedSteps(agent), ","));
+    }
+
+    private static String joined(List<Integer> steps, String separator) {
+        return steps.stream().map(String::valueOf).collect(Collectors.joining(separator));
+    }
+
+    private List<Integer> allowedSteps(Agent agent) {
+        int allowedMax = Math.min(agent.loyaltyPoints, agent.maxRedeemPoints);
+        return state.redemptionSteps.stream().filter(step -> step <= allowedMax).collect(Collectors.toList());
+    }
+
+    /** The office grants a top-up request at once: the deposit is recorded (the deposit history shows it) and credited. */
+    private Wire requestDeposit(RequestDepositRequest request) {
+        Agent agent = state.signedIn(request.getLogin(), request.getDeviceId(), request.getSessionId());
+        state.requireRight(agent, User.Action.REQUEST_FUNDS_FROM_USER);
+        Deposit deposit = new Deposit();
+        deposit.amount = state.amount(request.getAmount());
+        deposit.receiptId = String.valueOf(state.nextId());
+        deposit.login = agent.login;
+        deposit.datetime = BackendState.now();
+        deposit.notes = request.getNotes().trim();
+        state.deposits.add(deposit);
+        agent.balance = agent.balance.add(deposit.amount);
+        return Wire.ok(state.text("deposit_granted", BackendState.money(deposit.amount), deposit.receiptId)).info(state.unread(agent));
+    }
+
+    /** Turns one of the allowed point steps into balance at the redemption rate and records it with a reference. */
+    private Wire requestRedemption(RequestRedemptionRequest request) {
+        Agent agent = state.signedIn(request.getLogin(), request.getDeviceId(), request.getSessionId());
+        int point;
+        try {
+            point = Integer.parseInt(request.getPoint().trim());
+        } catch (NumberFormatException e) {
+            point = -1;
+        }
+        if (point > agent.loyaltyPoints) {
+            throw new Refused(Status.ERROR, state.text("not_enough_points", agent.loyaltyPoints));
+        }
+        List<Integer> allowed = allowedSteps(agent);
+        if (!allowed.contains(point)) {
+            throw new Refused(Status.ERROR, state.text("points_not_allowed", joined(allowed, ", ")));
+        }
+        Redemption redemption = new Redemption();
+        redemption.id = state.nextId();
+        redemption.login = agent.login;
+        redemption.point = point;
+        redemption.amount = state.redemptionRate.multiply(BigDecimal.valueOf(point)).setScale(2, RoundingMode.HALF_UP);
+        redemption.status = RedemptionStatus.REDEMPTION_REDEEMED;
+        redemption.datetime = BackendState.now();
+        redemption.referenceNumber = "RD-" + redemption.id;
+        redemption.receiptId = String.valueOf(state.nextId());
+        state.redemptions.add(redemption);
+        agent.loyaltyPoints -= point;
+        agent.balance = agent.balance.add(redemption.amount);
+        return Wire.ok(state.text("points_redeemed", point, BackendState.money(redemption.amount))).info(state.unread(agent))
+                .str(RequestRedemptionResponse.REFERENCE_NUMBER_FIELD_NUMBER, redemption.referenceNumber);
     }
 }

@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Function;
@@ -59,6 +60,8 @@ final class Reports {
 
     static <T> List<T> newestFirst(List<T> rows, Function<T, String> datetime) {
         List<T> sorted = new ArrayList<>(rows);
+        // recorded later comes first among rows of the same second
+        Collections.reverse(sorted);
         sorted.sort(Comparator.comparing((T row) -> BackendState.parseDateTime(datetime.apply(row))).reversed());
         return sorted;
     }

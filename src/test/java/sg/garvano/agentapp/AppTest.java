@@ -119,12 +119,17 @@ public abstract class AppTest {
     /** Clicks row `position` of a list, a second after the last click (past the lists' double-click guards). */
     protected void clickRow(int listId, int position) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        row(listId, position).performClick();
+        idle();
+    }
+
+    /** Row `position` of a list, laid out and scrolled into view (to click one of its own views). */
+    protected View row(int listId, int position) {
         RecyclerView list = view(listId);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         list.scrollToPosition(position);
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

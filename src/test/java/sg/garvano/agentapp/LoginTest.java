@@ -26,5 +26,9 @@ public class LoginTest extends AppTest {
         assertEquals("agent", Preferences.getLogin());
         assertEquals("1000101", Preferences.getAccountNumber());
         assertTrue(AppController.hasAction(User.Action.PAYMENT));
+        // home then loads the catalogue the login reported as new
+        idleUntil(() -> Preferences.getServiceVersion() == state.serviceVersion);
+        long top = state.categories.stream().filter(category -> category.parentId == 0).count();
+        assertEquals(top, AppController.getDb().categoryDao().selectTop().size());
     }
 }

@@ -340,7 +340,11 @@ public class GrpcAction {
                         .setAmount(amount)
                         .setRemark(remark)
                         .build()),
-                response -> response.getHeader(), response -> response);
+                response -> response.getHeader(), response -> {
+                    // as after a payment, the balance shown next is the one the answer gives
+                    Preferences.setDeposit(response.getCurrentBalance());
+                    return response;
+                });
     }
 
     public static DataActionResult<SubWalletDetail> getSubAgentBalance(String accountNumber) {

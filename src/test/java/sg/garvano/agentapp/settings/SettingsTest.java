@@ -6,21 +6,27 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Application;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -28,6 +34,7 @@ import sg.garvano.agentapp.AppTest;
 import sg.garvano.agentapp.beans.SettingsItem;
 import sg.garvano.agentapp.enums.Languages;
 import sg.garvano.agentapp.enums.StorageType;
+import sg.garvano.agentapp.mainactivity.MainActivity;
 import sg.garvano.agentapp.ui.settings.SettingsFragment;
 import sg.garvano.agentapp.ui.settings.adduser.AgentCredentialsDialog;
 import sg.garvano.agentapp.ui.settings.adduser.createuser.CreateSubAgentFragment;
@@ -127,5 +134,166 @@ public class SettingsTest extends AppTest {
         openSetting(R.string.save_login);
         ((SwitchCompat) view(R.id.swSaveLogin)).performClick();
         assertNull(Preferences.getSavedLogin());
+    }
+
+    /**
+     * J32: the agent fills in the sub-agent form; an empty required field is refused, a full form
+     * gives credentials with which the new agent logs in (changing the temporary password first).
+     */
+    @Test
+    public void createdSubAgentLogsInWithTheCredentialsShown() {
+        login("agent", "agent123");
+        openSetting(R.string.add_user);
+        assertEquals(R.id.createSubAgentsFragment, destination());
+        CreateSubAgentFragment form = (CreateSubAgentFragment) fragment();
+        idleUntil(() -> form.lsGovernorate.mSpinner.getCount() == 4 && form.lsBusinessNature.mSpinner.getCount() == 4);
+        assertEquals(1, form.lsArea.mSpinner.getCount());
+
+        form.lsGovernorate.setSelection(2);
+        idleUntil(() -> form.lsArea.mSpinner.getCount() == 3);
+        assertEquals("Dokki", form.lsArea.mSpinner.getItemAtPosition(1));
+        form.lsArea.setSelection(1);
+        form.lsBusinessNature.setSelection(3);
+        type(R.id.etOutletName, "Dokki Pharmacy");
+        type(R.id.etIdentityNumber, "29001011234567");
+        type(R.id.etMobileNumber, "01234567890");
+        type(R.id.etAddress, "12 Tahrir Street");
+        form.identityFrontBitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        form.identityBackBitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        int agents = state.agents.size();
+
+        click(R.id.bnCreate);
+        assertNotNull(((EditText) view(R.id.etAgentName)).getError());
+        assertEquals(agents, state.agents.size());
+
+        type(R.id.etAgentName, "Hany Samir");
+        click(R.id.bnCreate);
+        idleUntil(() -> dialog("credentials") != null);
+        AgentCredentialsDialog credentials = (AgentCredentialsDialog) dialog("credentials");
+        String login = ((EditText) credentials.getDialog().findViewById(R.id.etLogin)).getText().toString();
+        String password = ((EditText) credentials.getDialog().findViewById(R.id.etPassword)).getText().toString();
+        assertEquals(agents + 1, state.agents.size());
+        assertEquals("agent", state.agent(login).parent);
+        assertEquals(21, state.agent(login).areaId);
+        credentials.getDialog().findViewById(R.id.bnGotIt).performClick();
+        idle();
+        assertEquals(R.id.settingsFragment, destination());
+
+        Preferences.moveToBackground();
+        activity = null;
+        launch();
+        type(R.id.userNameTextInputEditText, login);
+        type(R.id.passwordTextInputEditText, password);
+        click(R.id.bnLogin);
+        idleUntil(() -> dialog("changePassword") != null);
+        DialogFragment change = dialog("changePassword");
+        ((EditText) change.getDialog().findViewById(R.id.etNewPassword)).setText("hany2025");
+        ((EditText) change.getDialog().findViewById(R.id.etConfirmPassword)).setText("hany2025");
+        change.getDialog().findViewById(R.id.bnOk).performClick();
+        idleUntil(() -> "hany2025".equals(state.agent(login).password));
+        login(login, "hany2025");
+        assertEquals(login, Preferences.getLogin());
+    }
+
+    /** J33: Arabic turns the texts Arabic and the layout right-to-left, and stays after a restart. */
+    @Test
+    public void arabicTurnsTheAppArabicAndRightToLeft() {
+        MainActivity[] recreated = new MainActivity[1];
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Created(recreated));
+        login("agent", "agent123");
+        openSetting(R.string.change_language);
+        assertEquals(R.id.changeLanguageFragment, destination());
+        AlertDialog choice = (AlertDialog) navDialog().getDialog();
+        assertEquals(0, choice.getListView().getCheckedItemPosition());
+        choice.getListView().performItemClick(null, 1, 1);
+        idle();
+
+        assertEquals(Languages.AR, Preferences.getLanguage());
+        assertTrue(activity.isDestroyed());
+        activity = recreated[0];
+        assertEquals(View.LAYOUT_DIRECTION_RTL, activity.getWindow().getDecorView().getLayoutDirection());
+        assertEquals(R.id.homeFragment, destination());
+        openSetting(R.string.add_user);
+        assertEquals("إضافة مستخدم", ((Toolbar) view(R.id.toolbar)).getTitle().toString());
+        CreateSubAgentFragment form = (CreateSubAgentFragment) fragment();
+        idleUntil(() -> form.lsGovernorate.mSpinner.getCount() == 4);
+        assertEquals("المحافظة", form.lsGovernorate.mSpinner.getItemAtPosition(0));
+        assertEquals("القاهرة", form.lsGovernorate.mSpinner.getItemAtPosition(1));
+
+        activity = null;
+        launch();
+        assertEquals(View.LAYOUT_DIRECTION_RTL, activity.getWindow().getDecorView().getLayoutDirection());
+        assertEquals("الإعدادات", ((TextView) ((RecyclerView) view(R.id.recyclerView)).getChildAt(3).findViewById(R.id.tvTitle)).getText().toString());
+    }
+
+    /** Catches the activity created when the language change recreates the screen. */
+    private static final class Created implements Application.ActivityLifecycleCallbacks {
+        private final MainActivity[] created;
+
+        Created(MainActivity[] created) {
+            this.created = created;
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            created[0] = (MainActivity) activity;
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
+    }
+
+    /** J34: a changed password is needed at the next login, the old one is refused. */
+    @Test
+    public void changedPasswordReplacesTheOldOne() {
+        login("agent", "agent123");
+        openSetting(R.string.change_password);
+        assertEquals(R.id.changePasswordFragment, destination());
+        DialogFragment change = navDialog();
+        EditText newPassword = change.getDialog().findViewById(R.id.etNewPassword);
+        EditText confirmPassword = change.getDialog().findViewById(R.id.etConfirmPassword);
+        newPassword.setText("garvano7");
+        confirmPassword.setText("garvano8");
+        change.getDialog().findViewById(R.id.bnOk).performClick();
+        idle();
+        assertEquals("agent123", state.agent("agent").password);
+
+        confirmPassword.setText("garvano7");
+        change.getDialog().findViewById(R.id.bnOk).performClick();
+        idleUntil(() -> dialog("password_changed") != null);
+        assertEquals("garvano7", state.agent("agent").password);
+        dialog("password_changed").getDialog().findViewById(R.id.bnPositive).performClick();
+        idle();
+        assertEquals(R.id.loginFragment, destination());
+
+        type(R.id.userNameTextInputEditText, "agent");
+        type(R.id.passwordTextInputEditText, "agent123");
+        click(R.id.bnLogin);
+        idleUntil(() -> dialog("error_default") != null);
+        assertEquals(R.id.loginFragment, destination());
+        dialog("error_default").dismiss();
+        idle();
+        login("agent", "garvano7");
     }
 }

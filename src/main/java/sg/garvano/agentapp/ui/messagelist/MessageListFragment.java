@@ -43,6 +43,12 @@ public class MessageListFragment extends BaseFragment implements MessageListCont
     public MessageListAdapter adapter;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         presenter = new MessageListPresenter(this);

@@ -168,9 +168,9 @@ public class PaymentPresenter implements PaymentContract.Presenter {
                             }));
         } else {
             view.initServiceParams(serviceParamIns);
-            // On the first call from requestService, amount may still be null, which gives the
-            // text "null". updateAmount catches the parse failure and zeroes all three amounts.
-            updateAmount(String.valueOf(amount));
+            // The view hands its amount over again now that the charges are known: when they had
+            // to be fetched, its first updateAmount found no band and zeroed the amount.
+            view.initAmounts();
         }
     }
 

@@ -25,9 +25,9 @@ import sg.garvano.masary.R;
  * View half of the transfer contract. The transfer button works in two steps: the first press asks
  * for the service charge, and a later press sends the transfer.
  */
-public class TransferDepositFragment extends BaseFragment implements TransferDepositContract.View {
+public class TransferDepositFragment extends BaseFragment implements TransferDepositContract$View {
 
-    private TransferDepositContract.Presenter presenter;
+    private TransferDepositContract$Presenter presenter;
 
     private Toolbar toolbar;
     private Button bnTransfer;

@@ -14,11 +14,11 @@ import sg.garvano.masary.R;
  * Each call runs its GrpcAction on the io scheduler and delivers the result on the main thread.
  * All subscriptions go into one composite so that they can be dropped together.
  */
-public class TransferDepositPresenter implements TransferDepositContract.Presenter {
-    private final TransferDepositContract.View view;
+public class TransferDepositPresenter implements TransferDepositContract$Presenter {
+    private final TransferDepositContract$View view;
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
-    public TransferDepositPresenter(TransferDepositContract.View view) {
+    public TransferDepositPresenter(TransferDepositContract$View view) {
         this.view = view;
     }
 

@@ -1,0 +1,304 @@
+package sg.garvano.agentapp.list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import sg.garvano.agentapp.AppController;
+import sg.garvano.agentapp.AppTest;
+import sg.garvano.agentapp.beans.ChecksumLogo;
+import sg.garvano.agentapp.beans.SettingsItem;
+import sg.garvano.agentapp.db.entity.Favorite;
+import sg.garvano.agentapp.db.entity.ParamIn;
+import sg.garvano.agentapp.ui.settings.SettingsFragment;
+import sg.garvano.agentapp.utils.Preferences;
+import sg.garvano.masary.R;
+import sg.garvano.stubs.BackendState;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrowseTest extends AppTest {
+
+    /** Logs in as `login` and waits for the catalogue the server announced at login. */
+    private void loginWithCatalogue(String login, String password) {
+        login(login, password);
+        idleUntil(() -> Preferences.getServiceVersion() == state.serviceVersion);
+        idle();
+    }
+
+    /** The texts of view `textId` in every row of list `listId`. */
+    private List<String> rows(int listId, int textId) {
+        List<String> texts = new ArrayList<>();
+        RecyclerView list = view(listId);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            texts.add(((TextView) row(listId, i).findViewById(textId)).getText().toString());
+        }
+        return texts;
+    }
+
+    private void clickRowNamed(int listId, int textId, String name) {
+        int position = rows(listId, textId).indexOf(name);
+        assertTrue(name + " not in " + rows(listId, textId), position >= 0);
+        clickRow(listId, position);
+    }
+
+    private long paymentServiceId() {
+        assertEquals(R.id.makePaymentFragment, destination());
+        return activity.navController.getCurrentBackStackEntry().getArguments().getLong("serviceId");
+    }
+
+    private byte[] logo(String id) {
+        ChecksumLogo logo = AppController.getDb().logoDao().select(id);
+        return logo == null ? null : logo.getImage();
+    }
+
+    private void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
+    private String balanceText() {
+        return ((TextView) view(R.id.btnBalance)).getText().toString();
+    }
+
+    /** J8: home shows the balance of the login; the header button asks the server again, on every list screen. */
+    @Test
+    public void balance() {
+        loginWithCatalogue("agent", "agent123");
+        assertEquals("2500.00 EGP", balanceText());
+
+        state.agent("agent").balance = new BigDecimal("2345.5");
+        click(R.id.btnBalance);
+        idleUntil(() -> balanceText().equals("2345.50 EGP"));
+
+        clickRow(R.id.recyclerView, 1);
+        assertEquals(R.id.categoryListFragment, destination());
+        assertEquals("2345.50 EGP", balanceText());
+        state.agent("agent").balance = new BigDecimal("100");
+        click(R.id.btnBalance);
+        idleUntil(() -> balanceText().equals("100.00 EGP"));
+    }
+
+    /** J9: the loyalty button shows the agent's available points when asked. */
+    @Test
+    public void loyaltyPoints() {
+        loginWithCatalogue("agent", "agent123");
+        TextView loyalty = view(R.id.btnLoyalty);
+        assertEquals(View.VISIBLE, loyalty.getVisibility());
+        click(R.id.btnLoyalty);
+        idleUntil(() -> loyalty.getText().toString().equals("1250"));
+    }
+
+    /** J10: part of a name lists the matching services; picking one opens its payment. */
+    @Test
+    public void searchOpensPayment() {
+        loginWithCatalogue("agent", "agent123");
+        type(R.id.etSearch, "bill");
+        idle();
+        assertEquals(View.VISIBLE, view(R.id.rvSearch).getVisibility());
+        assertEquals(List.of("Water bill", "ADSL bill", "Postpaid bill"), rows(R.id.rvSearch, R.id.tvSubTitle));
+        clickRow(R.id.rvSearch, 0);
+        assertEquals(201, paymentServiceId());
+    }
+
+    /** J11: Services -> a category -> a provider -> its services -> the payment of the chosen one. */
+    @Test
+    public void browseToPayment() {
+        loginWithCatalogue("agent", "agent123");
+        clickRow(R.id.recyclerView, 1);
+        assertEquals(List.of("Mobile", "Bills & donations"), rows(R.id.recyclerView, R.id.tvName));
+        clickRowNamed(R.id.recyclerView, R.id.tvName, "Mobile");
+        assertEquals(R.id.providerListFragment, destination());
+        assertEquals(List.of("Internet bundles", "NileTel"), rows(R.id.recyclerView, R.id.tvName));
+        clickRowNamed(R.id.recyclerView, R.id.tvName, "NileTel");
+        assertEquals(R.id.serviceListFragment, destination());
+        assertEquals(List.of("Recharge", "Scratch cards", "Postpaid bill"), rows(R.id.recyclerView, R.id.tvServiceName));
+        clickRowNamed(R.id.recyclerView, R.id.tvServiceName, "Scratch cards");
+        assertEquals(102, paymentServiceId());
+    }
+
+    /** J12: the star of the payment screen puts a service in Favourites; its star there takes it out. */
+    @Test
+    public void favourites() {
+        loginWithCatalogue("agent", "agent123");
+        type(R.id.etSearch, "recharge");
+        idle();
+        clickRow(R.id.rvSearch, 0);
+        assertEquals(101, paymentServiceId());
+        idleUntil(() -> view(R.id.ivStar) != null);
+        click(R.id.ivStar);
+        back();
+        assertEquals(R.id.homeFragment, destination());
+
+        clickRow(R.id.recyclerView, 0);
+        assertEquals(R.id.favouritesListFragment, destination());
+        assertEquals(List.of("NileTel -> Recharge"), rows(R.id.recyclerView, R.id.tvServiceName));
+        row(R.id.recyclerView, 0).findViewById(R.id.ivFavorite).performClick();
+        back();
+        clickRow(R.id.recyclerView, 0);
+        assertEquals(List.of(), rows(R.id.recyclerView, R.id.tvServiceName));
+        assertEquals(View.VISIBLE, view(R.id.tvNoItem).getVisibility());
+    }
+
+    /** J30: "Update service list" loads the server's changed catalogue into the lists. */
+    @Test
+    public void updateServiceList() {
+        loginWithCatalogue("agent", "agent123");
+        BackendState.ServiceDef gift = new BackendState.ServiceDef();
+        gift.id = 106;
+        gift.providerId = 10;
+        gift.sortOrder = 4;
+        gift.name = "Gift bundle";
+        gift.nameAr = "باقة هدية";
+        gift.categories.add(1);
+        gift.priceValue = 20;
+        state.services.add(gift);
+        state.serviceVersion++;
+
+        clickRow(R.id.recyclerView, 3);
+        List<SettingsItem> items = ((SettingsFragment) fragment()).adapter.list;
+        int update = 0;
+        while (items.get(update).getResTitleId() != R.string.update_service_list) {
+            update++;
+        }
+        clickRow(R.id.recyclerView, update);
+        idleUntil(() -> Preferences.getServiceVersion() == state.serviceVersion);
+        back();
+
+        clickRow(R.id.recyclerView, 1);
+        clickRowNamed(R.id.recyclerView, R.id.tvName, "Mobile");
+        clickRowNamed(R.id.recyclerView, R.id.tvName, "NileTel");
+        assertEquals(List.of("Recharge", "Scratch cards", "Postpaid bill", "Gift bundle"), rows(R.id.recyclerView, R.id.tvServiceName));
+    }
+
+    /** A category with one provider opens its services, a provider with one service its payment; a sub-category its own list. */
+    @Test
+    public void routingSkipsSingleChoices() {
+        BackendState.Category shops = new BackendState.Category();
+        shops.id = 4;
+        shops.name = "Shops";
+        shops.nameAr = "محلات";
+        state.categories.add(shops);
+        state.service(202).categories.add(4);
+        loginWithCatalogue("agent", "agent123");
+
+        clickRow(R.id.recyclerView, 1);
+        clickRowNamed(R.id.recyclerView, R.id.tvName, "Shops");
+        assertEquals(R.id.serviceListFragment, destination());
+        assertEquals(List.of("Donation"), rows(R.id.recyclerView, R.id.tvServiceName));
+        back();
+
+        clickRowNamed(R.id.recyclerView, R.id.tvName, "Mobile");
+        clickRowNamed(R.id.recyclerView, R.id.tvName, "Internet bundles");
+        assertEquals(R.id.providerListFragment, destination());
+        assertEquals(List.of("DeltaNet"), rows(R.id.recyclerView, R.id.tvName));
+        clickRowNamed(R.id.recyclerView, R.id.tvName, "DeltaNet");
+        assertEquals(List.of("Super 140 GB bundle", "ADSL bill"), rows(R.id.recyclerView, R.id.tvServiceName));
+        back();
+        back();
+        back();
+
+        clickRowNamed(R.id.recyclerView, R.id.tvName, "Bills & donations");
+        assertEquals(List.of("Cairo Water", "DeltaNet", "Hope Foundation", "NileTel"), rows(R.id.recyclerView, R.id.tvName));
+        clickRowNamed(R.id.recyclerView, R.id.tvName, "NileTel");
+        assertEquals(103, paymentServiceId());
+    }
+
+    /** Search starts at three letters, matches provider names and Arabic names too, and an empty box hides it. */
+    @Test
+    public void searchRules() {
+        loginWithCatalogue("agent", "agent123");
+        type(R.id.etSearch, "bi");
+        idle();
+        assertEquals(View.GONE, view(R.id.rvSearch).getVisibility());
+        type(R.id.etSearch, "CAIRO");
+        idle();
+        assertEquals(List.of("Water bill"), rows(R.id.rvSearch, R.id.tvSubTitle));
+        type(R.id.etSearch, "المياه");
+        idle();
+        assertEquals(List.of("Water bill"), rows(R.id.rvSearch, R.id.tvSubTitle));
+        type(R.id.etSearch, "xyz");
+        idle();
+        assertEquals(View.GONE, view(R.id.rvSearch).getVisibility());
+        type(R.id.etSearch, "");
+        idle();
+        assertEquals(0, ((RecyclerView) view(R.id.rvSearch)).getAdapter().getItemCount());
+    }
+
+    /** A new service list keeps the favourite services and starred categories and drops cached params. */
+    @Test
+    public void updateKeepsFavourites() {
+        loginWithCatalogue("agent", "agent123");
+        clickRow(R.id.recyclerView, 1);
+        clickRowNamed(R.id.recyclerView, R.id.tvName, "Mobile");
+        click(R.id.ivStar);
+        AppController.getDb().favoriteDao().insert(new Favorite(101L));
+        ParamIn params = new ParamIn();
+        params.setId(101L);
+        params.setParams("[]");
+        AppController.getDb().paramInDao().insert(params);
+        back();
+        back();
+
+        state.serviceVersion++;
+        activity.updateService();
+        idleUntil(() -> Preferences.getServiceVersion() == state.serviceVersion);
+        assertEquals(null, AppController.getDb().paramInDao().select(101L));
+        activity.navController.navigate(R.id.actionFavourites);
+        idle();
+        assertEquals(List.of("NileTel -> Recharge"), rows(R.id.recyclerView, R.id.tvServiceName));
+        back();
+        clickRow(R.id.recyclerView, 1);
+        assertEquals(View.VISIBLE, row(R.id.recyclerView, 0).findViewById(R.id.ivFavorite).getVisibility());
+        assertEquals(View.GONE, row(R.id.recyclerView, 1).findViewById(R.id.ivFavorite).getVisibility());
+    }
+
+    /** A refused balance request puts the stored balance back and reports the refusal. */
+    @Test
+    public void balanceRefused() {
+        loginWithCatalogue("agent", "agent123");
+        state.closeSessions(state.agent("agent"));
+        click(R.id.btnBalance);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("error_session") != null);
+        assertEquals("2500.00 EGP", balanceText());
+    }
+
+    /** Without the redemption right there is no loyalty button. */
+    @Test
+    public void loyaltyNeedsRight() {
+        loginWithCatalogue("limited", "limited123");
+        assertEquals(View.GONE, view(R.id.btnLoyalty).getVisibility());
+    }
+
+    /** OK on the outdated-logos dialog loads only the logos whose checksum changed. */
+    @Test
+    public void outdatedLogos() {
+        loginWithCatalogue("agent", "agent123");
+        idleUntil(() -> logo("3") != null);
+        BackendState.Logo logo = state.logos.get(2);
+        logo.png = state.logos.get(0).png;
+        state.logoVersion++;
+
+        activity.handleError(new sg.garvano.agentapp.beans.ActionResult(sg.garvano.masary.agent.grpc.ResponseHeader.newBuilder()
+                .setStatus(sg.garvano.masary.agent.grpc.ResponseHeader.Status.OUTDATED_LOGO_LIST).build()));
+        idle();
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("error_logo_list");
+        assertNotNull(dialog);
+        dialog.getDialog().findViewById(R.id.bnPositive).performClick();
+        idleUntil(() -> Preferences.getLogoVersion() == state.logoVersion
+                && java.util.Arrays.equals(state.logos.get(0).image(), logo("3")));
+    }
+}

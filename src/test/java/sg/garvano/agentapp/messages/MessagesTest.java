@@ -1,0 +1,196 @@
+package sg.garvano.agentapp.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sg.garvano.agentapp.AppTest;
+import sg.garvano.agentapp.ui.messagelist.MessageListFragment;
+import sg.garvano.masary.R;
+import sg.garvano.masary.agent.grpc.general.Notification;
+import sg.garvano.stubs.BackendState;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTest extends AppTest {
+
+    private void openMessages() {
+        click(R.id.ivMsg);
+        assertEquals(R.id.messageListFragment, destination());
+    }
+
+    private int rows() {
+        RecyclerView list = view(R.id.recyclerView);
+        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    private TextView subject(int row) {
+        return row(R.id.recyclerView, row).findViewById(R.id.tvSubject);
+    }
+
+    private String text(int id) {
+        return String.valueOf(((TextView) view(id)).getText());
+    }
+
+    /** The alert MainActivity shows for an answer's status, or null. */
+    private Dialog alert() {
+        DialogFragment alert = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("error_message");
+        return alert == null || alert.getDialog() == null || !alert.getDialog().isShowing() ? null : alert.getDialog();
+    }
+
+    private List<Long> ids(String login) {
+        List<Long> ids = new ArrayList<>();
+        state.notifications.stream().filter(message -> message.login.equals(login)).forEach(message -> ids.add(message.id));
+        return ids;
+    }
+
+    private BackendState.Message message(long id) {
+        return state.notifications.stream().filter(message -> message.id == id).findFirst().get();
+    }
+
+    private BackendState.Message add(String login, String subject, String date, Notification.Type type) {
+        BackendState.Message message = new BackendState.Message();
+        message.id = state.nextId();
+        message.login = login;
+        message.subject = subject;
+        message.senderAccountNumber = "1000000";
+        message.senderName = "Garvano support";
+        message.date = date;
+        message.time = "10:00:00";
+        message.content = subject + ".";
+        message.type = type;
+        state.notifications.add(message);
+        return message;
+    }
+
+    /** J28: newest first, unread in bold; opening one shows it and marks it read; two deleted go. */
+    @Test
+    public void readAndDeleteMessages() {
+        login("agent", "agent123");
+        assertEquals("2", text(R.id.tvBadge));
+        openMessages();
+        idleUntil(() -> rows() == 3);
+        assertEquals("Holiday opening hours", subject(0).getText().toString());
+        assertTrue(subject(0).getTypeface().isBold());
+        assertFalse(subject(1).getTypeface().isBold());
+        assertTrue(subject(2).getTypeface().isBold());
+
+        subject(0).performClick();
+        idleUntil(() -> destination() == R.id.messageDetailFragment);
+        assertEquals("Support is open 10:00 to 16:00 on holidays.", text(R.id.tvContent));
+        assertEquals("20.01.2025 08:15:00", text(R.id.etDate));
+        assertEquals(Notification.Status.READ_OR_YES, message(3).status);
+
+        activity.onBackPressed();
+        idleUntil(() -> rows() == 3);
+        assertFalse(subject(0).getTypeface().isBold());
+        row(R.id.recyclerView, 0).performLongClick();
+        subject(2).performClick();
+        MessageListFragment list = (MessageListFragment) fragment();
+        assertTrue(list.mDelete.isVisible());
+        shadowOf(activity).clickMenuItem(R.id.mDelete);
+        idleUntil(() -> rows() == 1);
+        assertEquals("New services added", subject(0).getText().toString());
+        assertEquals(List.of(2L), ids("agent"));
+
+        activity.onBackPressed();
+        idle();
+        assertEquals(View.GONE, view(R.id.tvBadge).getVisibility());
+    }
+
+    /** J29: a pending confirmation interrupts with the alert, opens, and once confirmed stops. */
+    @Test
+    public void requiredMessageInterruptsUntilConfirmed() {
+        login("notice", "notice123");
+        click(R.id.btnBalance);
+        idleUntil(() -> alert() != null);
+        assertEquals(state.text("new_message"), ((TextView) alert().findViewById(R.id.tvMessage)).getText().toString());
+        alert().findViewById(R.id.bnPositive).performClick();
+        idleUntil(() -> destination() == R.id.requiredMessageFragment && text(R.id.etSubject).length() > 0);
+        assertEquals("Updated terms of service", text(R.id.etSubject));
+        assertEquals(View.GONE, view(R.id.bnOk).getVisibility());
+
+        click(R.id.bnConfirm);
+        idleUntil(() -> destination() == R.id.homeFragment);
+        assertEquals(Notification.Status.READ_OR_YES, message(4).status);
+        click(R.id.btnBalance);
+        idleUntil(() -> !text(R.id.btnBalance).equals(activity.getString(R.string.loading)));
+        assertEquals(null, alert());
+    }
+
+    /** Refusing also ends the interruption; the list the alert cut off then loads, the answer kept. */
+    @Test
+    public void refusedMessageIsRecordedAndListLoads() {
+        login("notice", "notice123");
+        openMessages();
+        idleUntil(() -> alert() != null);
+        assertEquals(0, rows());
+        alert().findViewById(R.id.bnPositive).performClick();
+        idleUntil(() -> destination() == R.id.requiredMessageFragment && text(R.id.etSubject).length() > 0);
+        click(R.id.bnRefuse);
+        idleUntil(() -> destination() == R.id.messageListFragment && rows() == 2);
+        assertEquals(Notification.Status.NO, message(4).status);
+        assertFalse(subject(1).getTypeface().isBold());
+        assertTrue(subject(0).getTypeface().isBold());
+    }
+
+    /** A read-required message offers only OK, which records it as read. */
+    @Test
+    public void readRequiredMessageOffersOnlyOk() {
+        BackendState.Message notice = add("agent", "Read the new fee table", "01.02.2025", Notification.Type.READ_REQUIRED);
+        login("agent", "agent123");
+        click(R.id.btnBalance);
+        idleUntil(() -> alert() != null);
+        alert().findViewById(R.id.bnPositive).performClick();
+        idleUntil(() -> text(R.id.etSubject).equals("Read the new fee table"));
+        assertEquals(View.GONE, view(R.id.bnConfirm).getVisibility());
+        assertEquals(View.GONE, view(R.id.bnRefuse).getVisibility());
+        click(R.id.bnOk);
+        idleUntil(() -> destination() == R.id.homeFragment);
+        assertEquals(Notification.Status.READ_OR_YES, notice.status);
+    }
+
+    /** The list comes a page at a time; scrolling to the end of a page loads the next one. */
+    @Test
+    public void scrollingLoadsTheNextPage() {
+        for (int day = 1; day <= 22; day++) {
+            add("agent", "Notice " + day, String.format("%02d.03.2025", day), Notification.Type.INFO);
+        }
+        login("agent", "agent123");
+        openMessages();
+        idleUntil(() -> rows() == 10);
+        assertEquals("Notice 22", subject(0).getText().toString());
+        row(R.id.recyclerView, 9);
+        idleUntil(() -> rows() == 20);
+        row(R.id.recyclerView, 19);
+        idleUntil(() -> rows() == 25);
+        assertEquals("Welcome", subject(24).getText().toString());
+    }
+
+    /** Without MESSAGE_DELETE a selection offers select-all but never delete. */
+    @Test
+    public void deleteNeedsItsRight() {
+        add("limited", "Limited notice", "01.02.2025", Notification.Type.INFO);
+        login("limited", "limited123");
+        openMessages();
+        idleUntil(() -> rows() == 1);
+        row(R.id.recyclerView, 0).performLongClick();
+        MessageListFragment list = (MessageListFragment) fragment();
+        assertTrue(list.mSelectAll.isVisible());
+        assertFalse(list.mDelete.isVisible());
+    }
+}

@@ -1,0 +1,94 @@
+package sg.garvano.agentapp.report;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.math.BigDecimal;
+import java.util.Collections;
+
+import sg.garvano.agentapp.AppTest;
+import sg.garvano.agentapp.adapters.ReportAdapter;
+import sg.garvano.agentapp.beans.DataActionResult;
+import sg.garvano.agentapp.enums.ReportsEnum;
+import sg.garvano.agentapp.utils.GrpcAction;
+import sg.garvano.agentapp.widgets.MasaryAlertFragment;
+import sg.garvano.masary.R;
+import sg.garvano.masary.agent.grpc.payment.MakePaymentResponse;
+import sg.garvano.masary.agent.grpc.payment.PaymentMethod;
+import sg.garvano.stubs.BackendState;
+
+/** What the report tests share: payments made with the app's own calls, the Reports menu, rows, pages and alerts. */
+abstract class ReportScreens extends AppTest {
+
+    /** A cash recharge (service 101, fee 1.00 up to 100) recorded by the stand-in; its receipt id. */
+    protected String pay(String amount, String phone) {
+        String total = new BigDecimal(amount).add(BigDecimal.ONE).toPlainString();
+        DataActionResult<MakePaymentResponse> result = GrpcAction.makePayment(PaymentMethod.CASH, null, 1, 101L, total, amount,
+                Collections.singletonMap("phone", phone));
+        assertTrue(result.getHeader().getStatusMessage(), result.isSuccess());
+        return result.getData().getReceiptId();
+    }
+
+    /** A transfer into the agent's account from another agent, recorded as the transfer service records one. */
+    protected BackendState.Transfer received(String from, String to, String amount, String datetime) {
+        BackendState.Transfer transfer = new BackendState.Transfer();
+        synchronized (state) {
+            transfer.receiptId = String.valueOf(state.nextId());
+            transfer.fromAccount = from;
+            transfer.toAccount = to;
+            transfer.amount = new BigDecimal(amount);
+            transfer.fee = BigDecimal.ZERO;
+            transfer.datetime = datetime;
+            state.account(from).balance = state.account(from).balance.subtract(transfer.amount);
+            state.account(to).balance = state.account(to).balance.add(transfer.amount);
+            state.transfers.add(transfer);
+        }
+        return transfer;
+    }
+
+    /** From home, the Reports menu entry of the item. */
+    protected void openReport(ReportsEnum item) {
+        activity.navController.navigate(R.id.reportsFragment);
+        idle();
+        RecyclerView menu = view(R.id.recyclerView);
+        int position = ((ReportAdapter) menu.getAdapter()).list.indexOf(item);
+        tapRow(menu, position);
+    }
+
+    protected void tapRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position, holder);
+        holder.itemView.performClick();
+        idle();
+    }
+
+    protected int rows(int listId) {
+        RecyclerView list = view(listId);
+        return list.getAdapter().getItemCount();
+    }
+
+    protected boolean shown(int id) {
+        View view = view(id);
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    /** The HTML a WebView of the screen last loaded, or null. */
+    protected String page(int webViewId) {
+        WebView webView = view(webViewId);
+        return shadowOf(webView).getLastLoadDataWithBaseURL() == null ? null : shadowOf(webView).getLastLoadDataWithBaseURL().data;
+    }
+
+    /** The message of the app's error alert shown under that tag, or null. */
+    protected String alert(String tag) {
+        MasaryAlertFragment alert = (MasaryAlertFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+        return alert == null ? null : alert.message;
+    }
+}

@@ -1,0 +1,167 @@
+package sg.garvano.agentapp.transfer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import java.math.BigDecimal;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import sg.garvano.agentapp.AppTest;
+import sg.garvano.masary.R;
+import sg.garvano.stubs.BackendState;
+
+@RunWith(RobolectricTestRunner.class)
+public class TransferTest extends AppTest {
+
+    /** Home -> Services -> money transfer: the account check screen. */
+    private void openMoneyTransfer(String login, String password) {
+        login(login, password);
+        clickRow(R.id.recyclerView, 1);
+        click(R.id.tvMoneyTransfer);
+        assertEquals(R.id.checkAccountFragment, destination());
+    }
+
+    /** Checks an account number and goes on to the transfer screen. */
+    private void checkAccount(String accountNumber) {
+        type(R.id.etAccountNumber, accountNumber);
+        click(R.id.bnCheckAccount);
+        idleUntil(() -> destination() == R.id.transferDepositFragment);
+    }
+
+    /** Types the recipient, asks for its name, then types the amount and waits for its fee. */
+    private void fill(String recipient, String amount) {
+        type(R.id.etReceipient, recipient);
+        click(R.id.ibCheck);
+        idleUntil(() -> !text(R.id.etTo).isEmpty());
+        type(R.id.etAmount, amount);
+        idleUntil(() -> !text(R.id.etServiceCharge).isEmpty());
+    }
+
+    private String text(int id) {
+        return String.valueOf(((TextView) view(id)).getText());
+    }
+
+    /** The message of the alert MainActivity shows under that tag, or null. */
+    private String alert(String tag) {
+        DialogFragment alert = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+        Dialog dialog = alert == null ? null : alert.getDialog();
+        return dialog == null || !dialog.isShowing() ? null : ((TextView) dialog.findViewById(R.id.tvMessage)).getText().toString();
+    }
+
+    private void dismiss(String tag) {
+        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).dismiss();
+        idle();
+    }
+
+    private BigDecimal balance(String accountNumber) {
+        return state.account(accountNumber).balance;
+    }
+
+    /** J16: the recipient's name, the fee of the amount, then amount plus fee leave and the amount arrives. */
+    @Test
+    public void transferToAnotherAccount() {
+        openMoneyTransfer("agent", "agent123");
+        assertEquals("2500.00", text(R.id.tvMyDeposit));
+        checkAccount("2000201");
+        assertEquals("Nile Star Mobiles", text(R.id.etFrom));
+        assertEquals("1000101", text(R.id.etAccountNumber));
+
+        fill("2000201", "1500");
+        assertEquals("Delta Traders", text(R.id.etTo));
+        assertEquals("7.50", text(R.id.etServiceCharge));
+        assertEquals("Transfer", text(R.id.bnTransfer));
+        click(R.id.bnTransfer);
+        idleUntil(() -> destination() == R.id.checkAccountFragment);
+
+        assertEquals(0, new BigDecimal("992.50").compareTo(balance("1000101")));
+        assertEquals(0, new BigDecimal("4500.00").compareTo(balance("2000201")));
+        assertEquals("992.50", text(R.id.tvMyDeposit));
+        assertEquals("The transfer is complete.",
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastTextImageView)).getText().toString());
+        BackendState.Transfer sent = state.transfers.get(state.transfers.size() - 1);
+        assertEquals("2000201", sent.toAccount);
+        assertEquals(0, new BigDecimal("7.50").compareTo(sent.fee));
+    }
+
+    /** An unknown account number is refused with the server's message, on both screens. */
+    @Test
+    public void unknownAccountShowsTheServersError() {
+        openMoneyTransfer("agent", "agent123");
+        type(R.id.etAccountNumber, "9999999");
+        click(R.id.bnCheckAccount);
+        idleUntil(() -> alert("error_default") != null);
+        assertEquals("Account 9999999 not found", alert("error_default"));
+        assertEquals(R.id.checkAccountFragment, destination());
+        dismiss("error_default");
+
+        checkAccount("2000202");
+        type(R.id.etReceipient, "2000299");
+        click(R.id.ibCheck);
+        idleUntil(() -> alert("error_default") != null);
+        assertEquals("Account 2000299 not found", alert("error_default"));
+        assertEquals("", text(R.id.etTo));
+    }
+
+    /** The fee follows the amount through the bands: fixed below 1000, a percent with a least fee above. */
+    @Test
+    public void feeFollowsTheAmount() {
+        openMoneyTransfer("agent", "agent123");
+        checkAccount("2000202");
+        fill("2000202", "250");
+        assertEquals("2.00", text(R.id.etServiceCharge));
+        type(R.id.etAmount, "1000");
+        idleUntil(() -> text(R.id.etServiceCharge).equals("5.00"));
+        type(R.id.etAmount, "2345.60");
+        idleUntil(() -> text(R.id.etServiceCharge).equals("11.73"));
+    }
+
+    /** Refused: more than the balance (on the screen), amount plus fee over it (by the server), one's own account. */
+    @Test
+    public void transferRefusals() {
+        openMoneyTransfer("agent", "agent123");
+        checkAccount("2000201");
+        fill("2000201", "2600");
+        click(R.id.bnTransfer);
+        assertEquals("Amount cannot be more than 2500.0", String.valueOf(((TextView) view(R.id.etAmount)).getError()));
+
+        type(R.id.etAmount, "2500");
+        idleUntil(() -> text(R.id.etServiceCharge).equals("12.50"));
+        click(R.id.bnTransfer);
+        idleUntil(() -> alert("error_default") != null);
+        assertEquals("Your balance 2500.00 EGP is not enough for 2512.50 EGP", alert("error_default"));
+        assertEquals(R.id.transferDepositFragment, destination());
+        dismiss("error_default");
+
+        type(R.id.etReceipient, "1000101");
+        type(R.id.etAmount, "100");
+        click(R.id.bnTransfer);
+        idleUntil(() -> alert("error_default") != null);
+        assertEquals("You cannot transfer to your own account", alert("error_default"));
+        assertEquals(0, new BigDecimal("2500.00").compareTo(balance("1000101")));
+        assertEquals(0, new BigDecimal("3000.00").compareTo(balance("2000201")));
+        assertTrue(state.transfers.isEmpty());
+    }
+
+    /** Without the transfer right the checked account leads nowhere but to the "no right" alert. */
+    @Test
+    public void noTransferRight() {
+        state.agent("limited").actions.add("GET_ACCOUNT_INFO");
+        openMoneyTransfer("limited", "limited123");
+        type(R.id.etAccountNumber, "2000201");
+        click(R.id.bnCheckAccount);
+        idleUntil(() -> alert("nor_permission") != null);
+        assertEquals("You have no right to use: Deposit transfer", alert("nor_permission"));
+        assertEquals(R.id.checkAccountFragment, destination());
+        assertNull(alert("error_default"));
+    }
+}
