@@ -53,8 +53,8 @@ final class GeneralNotificationService {
         Agent agent = state.signedIn(request.getLogin(), request.getDeviceId(), request.getSessionId());
         state.requireRight(agent, User.Action.MESSAGE_LIST);
         List<Message> messages = messages(agent);
-        messages.sort(Comparator.comparing((Message message) -> BackendState.parseDateTime(message.date + " " + message.time))
-                .thenComparing(message -> message.id).reversed());
+        messages.sort(Comparator.comparing((Message message) -> BackendState.parseDateTime(message.date + " " + message.time),
+                Comparator.nullsFirst(Comparator.naturalOrder())).thenComparing(message -> message.id).reversed());
         int from = Math.max(request.getPage() - 1, 0) * PAGE_SIZE;
         Wire reply = state.ok(agent)
                 .num(GetNotificationListResponse.TOTAL_COUNT_FIELD_NUMBER, messages.size())

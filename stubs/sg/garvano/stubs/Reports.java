@@ -2,6 +2,7 @@
 package sg.garvano.stubs;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -104,7 +105,7 @@ final class Reports {
     static BigDecimal commission(BackendState state, Transaction transaction) {
         ServiceDef service = state.service(transaction.serviceId);
         return service == null || !success(transaction) ? BigDecimal.ZERO
-                : transaction.amount.multiply(service.commission).divide(BigDecimal.valueOf(100), 2, java.math.RoundingMode.HALF_UP);
+                : transaction.amount.multiply(service.commission).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP);
     }
 
     enum Kind { DEPOSIT, PAYMENT, TRANSFER, SETTLEMENT, REDEMPTION }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -105,6 +106,22 @@ public abstract class AppTest {
 
     protected <V extends View> V view(int id) {
         return activity.findViewById(id);
+    }
+
+    /** The dialog showing under that tag, opened by the activity or by a screen; null while none shows. */
+    protected DialogFragment shownDialog(String tag) {
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(tag);
+        if (fragment == null) {
+            fragment = activity.hostFragment.getChildFragmentManager().findFragmentByTag(tag);
+        }
+        return fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                && ((DialogFragment) fragment).getDialog().isShowing() ? (DialogFragment) fragment : null;
+    }
+
+    /** A view of the dialog showing under that tag, once it shows. */
+    protected <V extends View> V dialogView(String tag, int id) {
+        idleUntil(() -> shownDialog(tag) != null);
+        return shownDialog(tag).getDialog().findViewById(id);
     }
 
     protected void type(int id, String text) {

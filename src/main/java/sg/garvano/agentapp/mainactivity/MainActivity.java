@@ -284,7 +284,8 @@ public class MainActivity extends BaseActivity implements MainContract$View {
                     dialog.setOnButtonClickListener(getString(R.string.ok), () -> {
                         navController.navigate(R.id.actionRequiredMessage);
                     });
-                    dialog.show(getSupportFragmentManager(), "error_message");
+                    // Several answers can carry it at once; the alert already up covers them all.
+                    if (!dialog.isAdded()) dialog.show(getSupportFragmentManager(), "error_message");
                     break;
                 }
                 // Dismisses any visible dialog, then reuses it; OK asks the presenter to reload

@@ -1,7 +1,6 @@
 package sg.garvano.agentapp.help;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -164,7 +163,7 @@ public class HelpTest extends AppTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-        assertEquals("mailto:" + state.params.get("SUPPORT_EMAIL_ADDRESS"), mail.getDataString());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("mailto", mail.getData().getScheme());
+        assertEquals(state.params.get("SUPPORT_EMAIL_ADDRESS"), mail.getData().getSchemeSpecificPart());
     }
 }

@@ -16,10 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import sg.garvano.agentapp.AppController;
 import sg.garvano.agentapp.AppTest;
+import sg.garvano.agentapp.beans.ActionResult;
 import sg.garvano.agentapp.beans.ChecksumLogo;
 import sg.garvano.agentapp.beans.SettingsItem;
 import sg.garvano.agentapp.db.entity.Favorite;
@@ -27,6 +29,7 @@ import sg.garvano.agentapp.db.entity.ParamIn;
 import sg.garvano.agentapp.ui.settings.SettingsFragment;
 import sg.garvano.agentapp.utils.Preferences;
 import sg.garvano.masary.R;
+import sg.garvano.masary.agent.grpc.ResponseHeader;
 import sg.garvano.stubs.BackendState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -276,29 +279,29 @@ public class BrowseTest extends AppTest {
         assertEquals("2500.00 EGP", balanceText());
     }
 
-    /** Without the redemption right there is no loyalty button. */
+    /** Without the redemption right there is no loyalty button; without the service-list right no catalogue, but a no-right alert. */
     @Test
-    public void loyaltyNeedsRight() {
-        loginWithCatalogue("limited", "limited123");
+    public void rightsOfHome() {
+        state.agent("limited").actions.remove("GET_SERVICE_LIST");
+        login("limited", "limited123");
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("nor_permission") != null);
         assertEquals(View.GONE, view(R.id.btnLoyalty).getVisibility());
+        assertEquals(0, Preferences.getServiceVersion());
     }
 
     /** OK on the outdated-logos dialog loads only the logos whose checksum changed. */
     @Test
     public void outdatedLogos() {
         loginWithCatalogue("agent", "agent123");
-        idleUntil(() -> logo("3") != null);
         BackendState.Logo logo = state.logos.get(2);
+        idleUntil(() -> logo(logo.id) != null);
         logo.png = state.logos.get(0).png;
         state.logoVersion++;
 
-        activity.handleError(new sg.garvano.agentapp.beans.ActionResult(sg.garvano.masary.agent.grpc.ResponseHeader.newBuilder()
-                .setStatus(sg.garvano.masary.agent.grpc.ResponseHeader.Status.OUTDATED_LOGO_LIST).build()));
+        activity.handleError(new ActionResult(ResponseHeader.newBuilder().setStatus(ResponseHeader.Status.OUTDATED_LOGO_LIST).build()));
         idle();
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("error_logo_list");
-        assertNotNull(dialog);
         dialog.getDialog().findViewById(R.id.bnPositive).performClick();
-        idleUntil(() -> Preferences.getLogoVersion() == state.logoVersion
-                && java.util.Arrays.equals(state.logos.get(0).image(), logo("3")));
+        idleUntil(() -> Preferences.getLogoVersion() == state.logoVersion && Arrays.equals(logo.image(), logo(logo.id)));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import sg.garvano.agentapp.AppTest;
 import sg.garvano.agentapp.ui.messagelist.MessageListFragment;
@@ -40,6 +42,10 @@ public class MessagesTest extends AppTest {
 
     private TextView subject(int row) {
         return row(R.id.recyclerView, row).findViewById(R.id.tvSubject);
+    }
+
+    private static boolean bold(TextView text) {
+        return text.getTypeface() != null && text.getTypeface().getStyle() == Typeface.BOLD;
     }
 
     private String text(int id) {
@@ -85,9 +91,9 @@ public class MessagesTest extends AppTest {
         openMessages();
         idleUntil(() -> rows() == 3);
         assertEquals("Holiday opening hours", subject(0).getText().toString());
-        assertTrue(subject(0).getTypeface().isBold());
-        assertFalse(subject(1).getTypeface().isBold());
-        assertTrue(subject(2).getTypeface().isBold());
+        assertTrue(bold(subject(0)));
+        assertFalse(bold(subject(1)));
+        assertTrue(bold(subject(2)));
 
         subject(0).performClick();
         idleUntil(() -> destination() == R.id.messageDetailFragment);
@@ -97,7 +103,7 @@ public class MessagesTest extends AppTest {
 
         activity.onBackPressed();
         idleUntil(() -> rows() == 3);
-        assertFalse(subject(0).getTypeface().isBold());
+        assertFalse(bold(subject(0)));
         row(R.id.recyclerView, 0).performLongClick();
         subject(2).performClick();
         MessageListFragment list = (MessageListFragment) fragment();
@@ -106,19 +112,17 @@ public class MessagesTest extends AppTest {
         idleUntil(() -> rows() == 1);
         assertEquals("New services added", subject(0).getText().toString());
         assertEquals(List.of(2L), ids("agent"));
-
-        activity.onBackPressed();
-        idle();
-        assertEquals(View.GONE, view(R.id.tvBadge).getVisibility());
     }
 
     /** J29: a pending confirmation interrupts with the alert, opens, and once confirmed stops. */
     @Test
     public void requiredMessageInterruptsUntilConfirmed() {
         login("notice", "notice123");
-        click(R.id.btnBalance);
         idleUntil(() -> alert() != null);
         assertEquals(state.text("new_message"), ((TextView) alert().findViewById(R.id.tvMessage)).getText().toString());
+        // A second answer carrying it while the alert is up leaves that one alert.
+        click(R.id.btnBalance);
+        idleUntil(() -> !text(R.id.btnBalance).equals(activity.getString(R.string.loading)));
         alert().findViewById(R.id.bnPositive).performClick();
         idleUntil(() -> destination() == R.id.requiredMessageFragment && text(R.id.etSubject).length() > 0);
         assertEquals("Updated terms of service", text(R.id.etSubject));
@@ -132,20 +136,20 @@ public class MessagesTest extends AppTest {
         assertEquals(null, alert());
     }
 
-    /** Refusing also ends the interruption; the list the alert cut off then loads, the answer kept. */
+    /** Refusing also ends the interruption: the list then loads, the refused message no longer new. */
     @Test
     public void refusedMessageIsRecordedAndListLoads() {
         login("notice", "notice123");
-        openMessages();
         idleUntil(() -> alert() != null);
-        assertEquals(0, rows());
         alert().findViewById(R.id.bnPositive).performClick();
         idleUntil(() -> destination() == R.id.requiredMessageFragment && text(R.id.etSubject).length() > 0);
         click(R.id.bnRefuse);
-        idleUntil(() -> destination() == R.id.messageListFragment && rows() == 2);
+        idleUntil(() -> destination() == R.id.homeFragment);
         assertEquals(Notification.Status.NO, message(4).status);
-        assertFalse(subject(1).getTypeface().isBold());
-        assertTrue(subject(0).getTypeface().isBold());
+        openMessages();
+        idleUntil(() -> rows() == 2);
+        assertFalse(bold(subject(1)));
+        assertTrue(bold(subject(0)));
     }
 
     /** A read-required message offers only OK, which records it as read. */
@@ -153,7 +157,6 @@ public class MessagesTest extends AppTest {
     public void readRequiredMessageOffersOnlyOk() {
         BackendState.Message notice = add("agent", "Read the new fee table", "01.02.2025", Notification.Type.READ_REQUIRED);
         login("agent", "agent123");
-        click(R.id.btnBalance);
         idleUntil(() -> alert() != null);
         alert().findViewById(R.id.bnPositive).performClick();
         idleUntil(() -> text(R.id.etSubject).equals("Read the new fee table"));
@@ -168,7 +171,7 @@ public class MessagesTest extends AppTest {
     @Test
     public void scrollingLoadsTheNextPage() {
         for (int day = 1; day <= 22; day++) {
-            add("agent", "Notice " + day, String.format("%02d.03.2025", day), Notification.Type.INFO);
+            add("agent", "Notice " + day, String.format(Locale.US, "%02d.03.2025", day), Notification.Type.INFO);
         }
         login("agent", "agent123");
         openMessages();

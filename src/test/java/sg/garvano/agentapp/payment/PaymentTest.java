@@ -23,6 +23,7 @@ import com.nbbse.mobiprint3.Printer;
 
 import java.math.BigDecimal;
 import java.time.Duration;
+import java.time.ZoneId;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -33,11 +34,17 @@ import org.robolectric.annotation.Config;
 
 import sg.garvano.agentapp.AppController;
 import sg.garvano.agentapp.AppTest;
+import sg.garvano.agentapp.adapters.ReportAdapter;
+import sg.garvano.agentapp.db.entity.Transact;
 import sg.garvano.agentapp.enums.PrinterType;
+import sg.garvano.agentapp.enums.ReportsEnum;
 import sg.garvano.agentapp.qr_code.QRCodeFragment;
 import sg.garvano.agentapp.ui.payment.PaymentFragment;
+import sg.garvano.agentapp.ui.report.stored.StoredDetailFragment;
+import sg.garvano.agentapp.ui.report.stored.StoredListFragment;
 import sg.garvano.agentapp.utils.Preferences;
 import sg.garvano.masary.R;
+import sg.garvano.masary.agent.grpc.enums.TransactionStatusEnum$TransactionStatus;
 import sg.garvano.stubs.BackendState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,66 +64,198 @@ public class PaymentTest extends AppTest {
     @Test
     public void payFixedPriceServiceInCashAndPrintReceipt() {
         login("agent", "agent123");
-        System.out.println("DBG T " + System.currentTimeMillis() % 100000 + " login(agent, agent123);");
         openService("Super 140");
-        System.out.println("DBG T " + System.currentTimeMillis() % 100000 + " openService(Super 140);");
         fill(0, "22345678");
-        System.out.println("DBG T " + System.currentTimeMillis() % 100000 + " fill(0, 22345678);");
-        PaymentFragment f = (PaymentFragment) fragment();
-        System.out.println("DBG T " + System.currentTimeMillis() % 100000 + " PaymentFragment f = (PaymentFragment) fr");
-        System.out.println("DBG amount=" + text(R.id.etAmount) + " p=" + f.presenter.getAmount() + " sc=" + f.presenter.getServiceCharge() + " svc=" + f.presenter.getService().getPriceValue() + " charges=" + ((sg.garvano.agentapp.ui.payment.PaymentPresenter) f.presenter).serviceCharges.get(0).getType() + "/" + ((sg.garvano.agentapp.ui.payment.PaymentPresenter) f.presenter).serviceCharges.get(0).getScValue()+ "/" + ((sg.garvano.agentapp.ui.payment.PaymentPresenter) f.presenter).serviceCharges.get(0).getSlap());
-        System.out.println("DBG T " + System.currentTimeMillis() % 100000 + " System.out.println(DBG amount= + text(R.");
         assertEquals("2.50", text(R.id.tvServiceCharge));
-        System.out.println("DBG T " + System.currentTimeMillis() % 100000 + " assertEquals(2.50, text(R.id.tvServiceCh");
         assertEquals("252.50", text(R.id.tvTotalAmount));
-        System.out.println("DBG T " + System.currentTimeMillis() % 100000 + " assertEquals(252.50, text(R.id.tvTotalAm");
 
         click(R.id.bnCash);
-        System.out.println("DBG T " + System.currentTimeMillis() % 100000 + " click(R.id.bnCash);");
         press("payment_confirmation", R.id.bnPositive);
-        System.out.println("DBG T " + System.currentTimeMillis() % 100000 + " press(payment_confirmation, R.id.bnPosit");
         idleUntil(() -> dialog("transaction_success_PRINT") != null);
-        System.out.println("DBG T " + System.currentTimeMillis() % 100000 + " idleUntil(() -> dialog(transaction_succe");
         BackendState.Transaction paid = state.transactions.get(state.transactions.size() - 1);
-        System.out.println("DBG T " + System.currentTimeMillis() % 100000 + " BackendState.Transaction paid = state.tr");
         assertEquals(0, new BigDecimal("2247.50").compareTo(state.agent("agent").balance));
-        System.out.println("DBG T " + System.currentTimeMillis() % 100000 + " assertEquals(0, new BigDecimal(2247.50).");
         assertEquals("2247.50", Preferences.getDeposit());
-        System.out.println("DBG T " + System.currentTimeMillis() % 100000 + " assertEquals(2247.50, Preferences.getDep");
 
         press("transaction_success_PRINT", R.id.bnPositive);
-        System.out.println("DBG T " + System.currentTimeMillis() % 100000 + " press(transaction_success_PRINT, R.id.bn");
         idleTimedUntil(() -> !Printer.printedBitmaps.isEmpty() && !Printer.printedTexts.isEmpty());
-        System.out.println("DBG T " + System.currentTimeMillis() % 100000 + " idleTimedUntil(() -> !Printer.printedBit");
         String receipt = shadowOf((WebView) view(R.id.dummyWebView)).getLastLoadDataWithBaseURL().data;
-        System.out.println("DBG T " + System.currentTimeMillis() % 100000 + " String receipt = shadowOf((WebView) view");
         assertTrue(receipt, receipt.contains("Super 140 GB bundle") && receipt.contains("250.00") && receipt.contains(paid.receiptId));
-        System.out.println("DBG T " + System.currentTimeMillis() % 100000 + " assertTrue(receipt, receipt.contains(Sup");
         assertEquals(1, paid.printedCount);
-        System.out.println("DBG T " + System.currentTimeMillis() % 100000 + " assertEquals(1, paid.printedCount);");
 
         activity.onBackPressed();
-        System.out.println("DBG T " + System.currentTimeMillis() % 100000 + " activity.onBackPressed();");
         idleUntil(() -> destination() == R.id.homeFragment);
-        System.out.println("DBG T " + System.currentTimeMillis() % 100000 + " idleUntil(() -> destination() == R.id.ho");
         assertEquals("2247.50 EGP", text(R.id.btnBalance));
-        System.out.println("DBG T " + System.currentTimeMillis() % 100000 + " assertEquals(2247.50 EGP, text(R.id.btnB");
+    }
+
+    /** J13 with an inquiry: the bill of the customer number given is shown, then paid. */
+    @Test
+    public void inquiryShowsTheCustomersBillThenPaysIt() {
+        login("agent", "agent123");
+        openService("Postpaid");
+        assertEquals(View.GONE, view(R.id.bnCash).getVisibility());
+        fill(0, "01001234567");
+        click(R.id.bnInquiry);
+        idleUntil(() -> view(R.id.bnCash).getVisibility() == View.VISIBLE);
+        assertEquals("Bill of Ahmed Hassan: 185.50 EGP, due 31.01.2025", text(R.id.etInquiryInfo));
+        assertEquals("185.50", text(R.id.etAmount));
+        assertEquals("188.00", text(R.id.tvTotalAmount));
+
+        click(R.id.bnCash);
+        press("payment_confirmation", R.id.bnPositive);
+        press("transaction_success_PRINT", R.id.bnCancel);
+        assertEquals(0, new BigDecimal("2312.00").compareTo(state.agent("agent").balance));
+        assertTrue(state.bills.get(0).paid);
+    }
+
+    /** J14: a QR payment shows the QR code; once the customer has paid, the countdown's end finds the payment done. */
+    @Test
+    public void qrPaymentShowsTheCodeThenFindsItPaid() {
+        login("agent", "agent123");
+        openService("Postpaid");
+        fill(0, "01112223334");
+        click(R.id.bnInquiry);
+        idleUntil(() -> view(R.id.bnQrCode).getVisibility() == View.VISIBLE);
+        click(R.id.bnQrCode);
+        press("payment_confirmation", R.id.bnPositive);
+        idleUntil(() -> fragment() instanceof QRCodeFragment);
+        assertTrue(((ImageView) view(R.id.ivQr)).getDrawable() instanceof BitmapDrawable);
+        BackendState.Transaction pending = state.transactions.get(state.transactions.size() - 1);
+        assertEquals("IN_PROGRESS", pending.status.name());
+
+        assertNotNull(state.payQr(pending.receiptId));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(state.qrShowSeconds + 1));
+        idleUntil(() -> dialog("transaction_success_PRINT") != null);
+        assertTrue(fragment() instanceof PaymentFragment);
+        assertEquals(0, new BigDecimal("2500.00").compareTo(state.agent("agent").balance));
+        assertTrue(state.bills.get(1).paid);
+    }
+
+    /** The amount's band picks the fee (fixed below 100, 1.5 % from 100 with a 2.00 least), and the server charges what the screen showed. */
+    @Test
+    public void feeFollowsTheAmountsBand() {
+        login("agent", "agent123");
+        openService("Recharge");
+        fill(0, "01001234567");
+        String[][] cases = {{"99", "1.00", "100.00"}, {"100", "2.00", "102.00"}, {"250", "3.75", "253.75"}, {"456.78", "6.85", "463.63"}};
+        for (String[] amountFeeTotal : cases) {
+            type(R.id.etAmount, amountFeeTotal[0]);
+            assertEquals(amountFeeTotal[0], amountFeeTotal[1], text(R.id.tvServiceCharge));
+            assertEquals(amountFeeTotal[0], amountFeeTotal[2], text(R.id.tvTotalAmount));
+        }
+        click(R.id.bnCash);
+        press("payment_confirmation", R.id.bnPositive);
+        press("transaction_success_PRINT", R.id.bnCancel);
+        assertEquals(0, new BigDecimal("2036.37").compareTo(state.agent("agent").balance));
+
+        openService("Donation");
+        type(R.id.etQuantity, "3");
+        assertEquals("30.00", text(R.id.etAmount));
+        assertEquals(View.GONE, view(R.id.gCalc).getVisibility());
+    }
+
+    /** An empty required field is refused on the screen; a payment beyond the balance by the server, with its message. */
+    @Test
+    public void refusals() {
+        login("limited", "limited123");
+        openService("Super 140");
+        int recorded = state.transactions.size();
+        click(R.id.bnCash);
+        assertNull(dialog("payment_confirmation"));
+        assertNotNull(((TextInputLayout) item(view(R.id.rvParamIn), 0)).getError());
+
+        fill(0, "22345678");
+        click(R.id.bnCash);
+        press("payment_confirmation", R.id.bnPositive);
+        idleUntil(() -> dialog("transaction_error") != null);
+        assertEquals("Your balance 150.00 EGP is not enough for 252.50 EGP",
+                ((TextView) dialog("transaction_error").getDialog().findViewById(R.id.tvMessage)).getText().toString());
+        assertEquals(recorded, state.transactions.size());
+        assertEquals(0, new BigDecimal("150.00").compareTo(state.agent("limited").balance));
+        assertFalse(Printer.printedBitmaps.size() > 0);
+    }
+
+    /** J23 + J15: the stored payments list shows the payment made on this device, and its receipt is printed again. */
+    @Test
+    public void storedPaymentsListThePaymentMadeAndReprintIt() {
+        login("agent", "agent123");
+        openService("Super 140");
+        fill(0, "22345678");
+        click(R.id.bnCash);
+        press("payment_confirmation", R.id.bnPositive);
+        press("transaction_success_PRINT", R.id.bnCancel);
+        BackendState.Transaction paid = state.transactions.get(state.transactions.size() - 1);
+
+        openStoredPayments();
+        RecyclerView list = view(R.id.recyclerView);
+        idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        View row = item(list, 0);
+        assertEquals(paid.receiptId, ((TextView) row.findViewById(R.id.tvReceiptId)).getText().toString());
+        assertEquals("Super 140 GB bundle", ((TextView) row.findViewById(R.id.tvServiceName)).getText().toString());
+        row.performClick();
+        idleUntil(() -> fragment() instanceof StoredDetailFragment);
+        assertEquals(paid.receiptId, text(R.id.tvReceiptId));
+
+        shadowOf(activity).clickMenuItem(R.id.mPrint);
+        press("print_dialog", R.id.bnPositive);
+        idleTimedUntil(() -> !Printer.printedBitmaps.isEmpty());
+        assertTrue(shadowOf((WebView) view(R.id.dummyWebView)).getLastLoadDataWithBaseURL().data.contains(paid.receiptId));
+        assertEquals(1, paid.printedCount);
+    }
+
+    /** J23: a payment the provider had not confirmed yet is stored in progress, and the list refreshes it from the server. */
+    @Test
+    public void storedPaymentInProgressIsRefreshed() throws InterruptedException {
+        login("agent", "agent123");
+        openService("Donation");
+        type(R.id.etQuantity, "3");
+        click(R.id.bnCash);
+        press("payment_confirmation", R.id.bnPositive);
+        idleUntil(() -> dialog("transaction_error") != null);
+        BackendState.Transaction pending = state.transactions.get(state.transactions.size() - 1);
+        assertEquals(TransactionStatusEnum$TransactionStatus.IN_PROGRESS, stored(pending.receiptId));
+
+        // the provider confirms confirm_seconds after the payment
+        long confirmed = BackendState.parseDateTime(pending.datetime).plusSeconds(state.service(pending.serviceId).confirmSeconds)
+                .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        Thread.sleep(Math.max(0, confirmed - System.currentTimeMillis()));
+        openStoredPayments();
+        idleUntil(() -> stored(pending.receiptId) == TransactionStatusEnum$TransactionStatus.SUCCESS);
     }
 
     // ------------------------------------------------------------------ helpers
 
-    /** Finds the service with the home search and opens its payment screen. */
+    /** Home, then Reports, then Stored payments. */
+    protected void openStoredPayments() {
+        while (destination() != R.id.homeFragment) {
+            activity.onBackPressed();
+            idle();
+        }
+        // the home menu ignores a click within a second of the last one (and of the clock's start)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        item(view(R.id.recyclerView), 2).performClick();
+        idleUntil(() -> destination() == R.id.reportsFragment);
+        RecyclerView reports = view(R.id.recyclerView);
+        item(reports, ((ReportAdapter) reports.getAdapter()).list.indexOf(ReportsEnum.STORED_PAYMENTS)).performClick();
+        idleUntil(() -> fragment() instanceof StoredListFragment);
+    }
+
+    protected static TransactionStatusEnum$TransactionStatus stored(String receiptId) {
+        Transact transact = AppController.getDb().transactDao().select(receiptId);
+        return transact == null ? null : transact.getStatus();
+    }
+
+
+    /** Finds the service with the home search (back on home first) and opens its payment screen. */
     protected void openService(String name) {
-        System.out.println("DBG O1 " + System.currentTimeMillis() % 100000);
+        if (destination() != R.id.homeFragment) {
+            activity.onBackPressed();
+            idleUntil(() -> destination() == R.id.homeFragment);
+        }
         idleUntil(() -> AppController.getDb().serviceDao().select(104L) != null);
-        System.out.println("DBG O2 " + System.currentTimeMillis() % 100000);
         type(R.id.etSearch, name);
-        System.out.println("DBG O3 " + System.currentTimeMillis() % 100000);
         RecyclerView results = view(R.id.rvSearch);
         idleUntil(() -> results.getAdapter().getItemCount() > 0);
-        System.out.println("DBG O4 " + System.currentTimeMillis() % 100000);
         item(results, 0).performClick();
-        System.out.println("DBG O5 " + System.currentTimeMillis() % 100000);
         idleUntil(() -> fragment() instanceof PaymentFragment && ((PaymentFragment) fragment()).paramInAdapter != null);
     }
 
@@ -126,7 +265,9 @@ public class PaymentTest extends AppTest {
         idle();
     }
 
+    /** The row at that position, scrolled into view. */
     protected View item(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         idleTimedUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
@@ -155,3 +296,4 @@ public class PaymentTest extends AppTest {
         });
     }
 }
+

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -19,24 +20,27 @@ import sg.garvano.agentapp.adapters.IncomeTransactionsAdapter;
 import sg.garvano.agentapp.adapters.RedemptionListAdapter;
 import sg.garvano.agentapp.enums.ReportsEnum;
 import sg.garvano.agentapp.ui.report.history.HistoryAdapter;
-import sg.garvano.agentapp.ui.report.receipt.ReceiptFragment;
 import sg.garvano.agentapp.ui.report.transactions.foryou.IncomeDetailsDialog;
+import sg.garvano.agentapp.utils.GrpcAction;
+import sg.garvano.agentapp.utils.Preferences;
 import sg.garvano.masary.R;
 import sg.garvano.masary.agent.grpc.general.Direction;
 import sg.garvano.stubs.BackendState;
 
-/** One test per report, tried as a new user would after two payments and a transfer received today. */
+/** One test per report, tried as a new user would after a few payments and transfers today. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest extends ReportScreens {
     private String first;
     private String second;
     private BackendState.Transfer transfer;
 
+    /** Two recharges (51.00 and 21.00 with fees), 100 sent to another account (fee 2.00) and 75 received. */
     @Before
-    public void twoPaymentsAndATransfer() {
+    public void paymentsAndTransfers() {
         login("agent", "agent123");
         first = pay("50", "01001234567");
         second = pay("20", "01112223334");
+        assertTrue(GrpcAction.transferAmount(Preferences.getAccountId(), "2000201", "100", "rent").isSuccess());
         transfer = received("1000106", "1000101", "75", BackendState.now());
     }
 
@@ -89,7 +93,8 @@ public class ReportsTest extends ReportScreens {
 
         String report = page(R.id.webView);
         assertTrue(report, report.contains("<td>Recharge</td><td>2</td><td>70.00</td><td>2.00</td><td>72.00</td>"));
-        assertTrue(report, report.contains("Spent</td><td><b>72.00"));
+        assertTrue(report, report.contains("Transfers sent (1)</td><td><b>102.00"));
+        assertTrue(report, report.contains("Spent</td><td><b>174.00"));
     }
 
     /** J19: the deposit balance report runs from today's opening balance through each change to the current one. */
@@ -102,8 +107,9 @@ public class ReportsTest extends ReportScreens {
         String report = page(R.id.webView);
         assertTrue(report, report.contains("Opening balance</td><td><b>2500.00"));
         assertTrue(report, report.contains("<td>-51.00</td><td>2449.00</td>"));
-        assertTrue(report, report.contains("<td>75.00</td><td>2503.00</td>"));
-        assertTrue(report, report.contains("Closing balance</td><td><b>2503.00"));
+        assertTrue(report, report.contains("<td>-102.00</td><td>2326.00</td>"));
+        assertTrue(report, report.contains("<td>75.00</td><td>2401.00</td>"));
+        assertTrue(report, report.contains("Closing balance</td><td><b>2401.00"));
     }
 
     /** J20: a customer number finds its payments, old and new; an unknown one shows the server's message. */
@@ -132,24 +138,26 @@ public class ReportsTest extends ReportScreens {
         click(R.id.btnInquiry);
         idleUntil(() -> page(R.id.webView) != null);
         assertTrue(page(R.id.webView).contains("01112223334"));
-        assertTrue(((ReceiptFragment) fragment()).mPrint.isVisible());
+        assertTrue(printOffered());
 
         type(R.id.etReceiptId, "424242");
         click(R.id.btnInquiry);
         idleUntil(() -> alert("error_default") != null);
         assertEquals("Receipt 424242 not found", alert("error_default"));
-        assertFalse(((ReceiptFragment) fragment()).mPrint.isVisible());
+        assertFalse(printOffered());
     }
 
-    /** J22: the deposit history of January lists the two deposits; a tap shows one's details. */
+    /** J22: today's deposit history holds both transfers; January's the two deposits; a tap shows one's details. */
     @Test
     public void depositHistoryListsDepositsOfThePeriod() {
         openReport(ReportsEnum.DEPOSIT_HISTORY);
         click(R.id.btnInquiry);
         idleUntil(() -> rows(R.id.recyclerView) > 0);
         HistoryAdapter adapter = (HistoryAdapter) ((RecyclerView) view(R.id.recyclerView)).getAdapter();
-        assertEquals(1, adapter.getItemCount());
+        assertEquals(2, adapter.getItemCount());
         assertEquals(transfer.receiptId, adapter.list.get(0).getReceiptId());
+        assertEquals(Direction.OUT, adapter.list.get(1).getDirection());
+        assertEquals("102.00", adapter.list.get(1).getAmount());
 
         type(R.id.etFrom, "01.01.2025");
         type(R.id.etTo, "31.01.2025");
@@ -162,6 +170,10 @@ public class ReportsTest extends ReportScreens {
         tapRow(view(R.id.recyclerView), 1);
         idleUntil(() -> adapter.list.get(1).isExpanded());
         assertTrue(adapter.list.get(1).getDetail().contains("900001"));
+    }
+
+    private boolean printOffered() {
+        return ((Toolbar) view(R.id.toolbar)).getMenu().findItem(R.id.mPrint).isVisible();
     }
 
     /** J24: the profit report gives the commission earned on today's payments (2% on recharges). */
@@ -212,6 +224,7 @@ public class ReportsTest extends ReportScreens {
         String report = page(R.id.webView);
         assertNotNull(report);
         assertTrue(report, report.contains("<td>Recharge</td><td>2</td><td>70.00</td><td>2.00</td><td>72.00</td>"));
+        assertTrue(report, report.contains("Transfers sent (1)</td><td><b>102.00"));
         assertTrue(report, report.contains("Transfers received (1)</td><td><b>75.00"));
         assertTrue(report, report.contains("Commission</td><td><b>1.40"));
     }

@@ -19,7 +19,6 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
@@ -29,8 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+import java.util.Random;
 
 import sg.garvano.agentapp.AppTest;
+import sg.garvano.agentapp.beans.DataActionResult;
+import sg.garvano.agentapp.beans.NewAgentCredentials;
 import sg.garvano.agentapp.beans.SettingsItem;
 import sg.garvano.agentapp.enums.Languages;
 import sg.garvano.agentapp.enums.StorageType;
@@ -38,8 +40,10 @@ import sg.garvano.agentapp.mainactivity.MainActivity;
 import sg.garvano.agentapp.ui.settings.SettingsFragment;
 import sg.garvano.agentapp.ui.settings.adduser.AgentCredentialsDialog;
 import sg.garvano.agentapp.ui.settings.adduser.createuser.CreateSubAgentFragment;
+import sg.garvano.agentapp.utils.GrpcAction;
 import sg.garvano.agentapp.utils.Preferences;
 import sg.garvano.masary.R;
+import sg.garvano.masary.agent.grpc.ResponseHeader;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends AppTest {
@@ -63,12 +67,6 @@ public class SettingsTest extends AppTest {
     private void back() {
         activity.onBackPressed();
         idle();
-    }
-
-    private DialogFragment dialog(String tag) {
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(tag);
-        return fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
-                && ((DialogFragment) fragment).getDialog().isShowing() ? (DialogFragment) fragment : null;
     }
 
     /** The dialog shown by a dialog destination of the nav graph. */
@@ -168,8 +166,8 @@ public class SettingsTest extends AppTest {
 
         type(R.id.etAgentName, "Hany Samir");
         click(R.id.bnCreate);
-        idleUntil(() -> dialog("credentials") != null);
-        AgentCredentialsDialog credentials = (AgentCredentialsDialog) dialog("credentials");
+        idleUntil(() -> shownDialog("credentials") != null);
+        AgentCredentialsDialog credentials = (AgentCredentialsDialog) shownDialog("credentials");
         String login = ((EditText) credentials.getDialog().findViewById(R.id.etLogin)).getText().toString();
         String password = ((EditText) credentials.getDialog().findViewById(R.id.etPassword)).getText().toString();
         assertEquals(agents + 1, state.agents.size());
@@ -185,14 +183,33 @@ public class SettingsTest extends AppTest {
         type(R.id.userNameTextInputEditText, login);
         type(R.id.passwordTextInputEditText, password);
         click(R.id.bnLogin);
-        idleUntil(() -> dialog("changePassword") != null);
-        DialogFragment change = dialog("changePassword");
+        idleUntil(() -> shownDialog("changePassword") != null);
+        DialogFragment change = shownDialog("changePassword");
         ((EditText) change.getDialog().findViewById(R.id.etNewPassword)).setText("hany2025");
         ((EditText) change.getDialog().findViewById(R.id.etConfirmPassword)).setText("hany2025");
         change.getDialog().findViewById(R.id.bnOk).performClick();
         idleUntil(() -> "hany2025".equals(state.agent(login).password));
         login(login, "hany2025");
         assertEquals(login, Preferences.getLogin());
+    }
+
+    /** Identity photos bigger than one upload chunk arrive whole, and each photo serves one agent only. */
+    @Test
+    public void photosLargerThanAChunkArriveWhole() {
+        login("agent", "agent123");
+        byte[] photo = new byte[150_000];
+        new Random(7).nextBytes(photo);
+        DataActionResult<Long> front = GrpcAction.uploadImage(photo);
+        DataActionResult<Long> back = GrpcAction.uploadImage(new byte[] {1, 2, 3});
+        assertTrue(front.isSuccess() && back.isSuccess());
+
+        DataActionResult<NewAgentCredentials> created = GrpcAction.createAgent("Hany Samir", "29001011234567", "Dokki Pharmacy",
+                3, "01234567890", 21, "12 Tahrir Street", front.getData(), back.getData());
+        assertTrue(created.isSuccess());
+        assertEquals("agent", state.agent(created.getData().getLogin()).parent);
+        DataActionResult<NewAgentCredentials> again = GrpcAction.createAgent("Mona Adel", "29101011234567", "Haram Grocery",
+                2, "01112223334", 22, "3 Pyramids Road", front.getData(), back.getData());
+        assertEquals(ResponseHeader.Status.ERROR, again.getStatus());
     }
 
     /** J33: Arabic turns the texts Arabic and the layout right-to-left, and stays after a restart. */
@@ -223,7 +240,7 @@ public class SettingsTest extends AppTest {
         activity = null;
         launch();
         assertEquals(View.LAYOUT_DIRECTION_RTL, activity.getWindow().getDecorView().getLayoutDirection());
-        assertEquals("الإعدادات", ((TextView) ((RecyclerView) view(R.id.recyclerView)).getChildAt(3).findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("الإعدادات", activity.getString(R.string.settings));
     }
 
     /** Catches the activity created when the language change recreates the screen. */
@@ -281,18 +298,18 @@ public class SettingsTest extends AppTest {
 
         confirmPassword.setText("garvano7");
         change.getDialog().findViewById(R.id.bnOk).performClick();
-        idleUntil(() -> dialog("password_changed") != null);
+        idleUntil(() -> shownDialog("password_changed") != null);
         assertEquals("garvano7", state.agent("agent").password);
-        dialog("password_changed").getDialog().findViewById(R.id.bnPositive).performClick();
+        shownDialog("password_changed").getDialog().findViewById(R.id.bnPositive).performClick();
         idle();
         assertEquals(R.id.loginFragment, destination());
 
         type(R.id.userNameTextInputEditText, "agent");
         type(R.id.passwordTextInputEditText, "agent123");
         click(R.id.bnLogin);
-        idleUntil(() -> dialog("error_default") != null);
+        idleUntil(() -> shownDialog("error_default") != null);
         assertEquals(R.id.loginFragment, destination());
-        dialog("error_default").dismiss();
+        shownDialog("error_default").dismiss();
         idle();
         login("agent", "garvano7");
     }

@@ -32,6 +32,7 @@ public class TwoFactorDialog extends DialogFragment {
     public ItemOnClickListener<String> clickListener;
     public ItemOnClickListener<String> cancelClickListener;
     public String description = "";
+    public String hintText;
 
     public Context mContext;
     public TextInputEditText etToken;
@@ -79,6 +80,9 @@ public class TwoFactorDialog extends DialogFragment {
 
         etToken.requestFocus();
         tilToken = dialog.findViewById(R.id.tilToken);
+        if (hintText != null) {
+            tilToken.setHint(hintText);
+        }
         dialog.setTitle(R.string.twoFactorTitle);
         dialog.getWindow().setLayout(AppController.getDialogWidth(), WindowManager.LayoutParams.WRAP_CONTENT);
         return dialog;
@@ -138,5 +142,13 @@ public class TwoFactorDialog extends DialogFragment {
 
     public void setDescription(String description) {
         this.description = description;
+    }
+
+    /**
+     * Replaces the token field's hint; like the description, it must be set before the dialog is
+     * built.
+     */
+    public void setHintText(String hintText) {
+        this.hintText = hintText;
     }
 }
