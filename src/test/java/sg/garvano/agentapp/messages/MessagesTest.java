@@ -2,6 +2,7 @@ package sg.garvano.agentapp.messages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,7 +134,7 @@ public class MessagesTest extends AppTest {
         assertEquals(Notification.Status.READ_OR_YES, message(4).status);
         click(R.id.btnBalance);
         idleUntil(() -> !text(R.id.btnBalance).equals(activity.getString(R.string.loading)));
-        assertEquals(null, alert());
+        assertNull(alert());
     }
 
     /** Refusing also ends the interruption: the list then loads, the refused message no longer new. */

@@ -1,7 +1,6 @@
 package sg.garvano.agentapp.payment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -171,7 +170,7 @@ public class PaymentTest extends AppTest {
                 ((TextView) dialog("transaction_error").getDialog().findViewById(R.id.tvMessage)).getText().toString());
         assertEquals(recorded, state.transactions.size());
         assertEquals(0, new BigDecimal("150.00").compareTo(state.agent("limited").balance));
-        assertFalse(Printer.printedBitmaps.size() > 0);
+        assertTrue(Printer.printedBitmaps.isEmpty());
     }
 
     /** J23 + J15: the stored payments list shows the payment made on this device, and its receipt is printed again. */
@@ -232,7 +231,7 @@ public class PaymentTest extends AppTest {
         }
         // the home menu ignores a click within a second of the last one (and of the clock's start)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        item(view(R.id.recyclerView), 2).performClick();
+        item(view(R.id.recyclerView), 2).performClick(); // Reports
         idleUntil(() -> destination() == R.id.reportsFragment);
         RecyclerView reports = view(R.id.recyclerView);
         item(reports, ((ReportAdapter) reports.getAdapter()).list.indexOf(ReportsEnum.STORED_PAYMENTS)).performClick();
@@ -244,13 +243,13 @@ public class PaymentTest extends AppTest {
         return transact == null ? null : transact.getStatus();
     }
 
-
     /** Finds the service with the home search (back on home first) and opens its payment screen. */
     protected void openService(String name) {
         if (destination() != R.id.homeFragment) {
             activity.onBackPressed();
             idleUntil(() -> destination() == R.id.homeFragment);
         }
+        // the catalogue arrives after login
         idleUntil(() -> AppController.getDb().serviceDao().select(104L) != null);
         type(R.id.etSearch, name);
         RecyclerView results = view(R.id.rvSearch);
