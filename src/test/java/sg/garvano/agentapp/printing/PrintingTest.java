@@ -2,7 +2,6 @@ package sg.garvano.agentapp.printing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,15 +10,21 @@ import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.printer.bluetooth.android.BluetoothPrinter;
+
+import java.time.Duration;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,29 +32,107 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowDialog;
 
+import sg.garvano.agentapp.AppController;
 import sg.garvano.agentapp.AppTest;
 import sg.garvano.agentapp.enums.PrinterType;
+import sg.garvano.agentapp.payment.PrintWebViewShadow;
+import sg.garvano.agentapp.ui.payment.PaymentFragment;
 import sg.garvano.agentapp.ui.settings.printer.PrinterActivity;
 import sg.garvano.agentapp.utils.Preferences;
 import sg.garvano.masary.R;
+import sg.garvano.stubs.BackendState;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PrintWebViewShadow.class)
 public class PrintingTest extends AppTest {
 
-    static final String RAZYTECH_ADDRESS = "00:11:22:33:44:55";
+    static final String PRINTER = "00:11:22:33:44:55";
 
     @Before
-    public void pairedPrinters() {
+    public void pairedDevices() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         Set<BluetoothDevice> paired = new LinkedHashSet<>();
         paired.add(device("Headset", "AA:BB:CC:DD:EE:FF"));
-        paired.add(device("RPP02N", RAZYTECH_ADDRESS));
+        paired.add(device("RPP02N", PRINTER));
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(paired);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        AppController.mw = null;
+        AppController.rz = null;
+        BluetoothPrinter.printedBitmaps.clear();
     }
+
+    /** J37: the printer screen lists the paired devices; the one tapped is kept with its type and prints the next receipt. */
+    @Test
+    public void chosenPrinterPrintsTheNextReceipt() {
+        login("agent", "agent123");
+        clickRow(R.id.recyclerView, 4);
+        clickRow(R.id.recyclerView, 0);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PrinterActivity.class.getName(), started.getComponent().getClassName());
+        PrinterActivity printer = Robolectric.buildActivity(PrinterActivity.class, started).setup().get();
+        assertEquals(2, printerRows(printer).getAdapter().getItemCount());
+        assertEquals("RPP02N", ((TextView) printerRow(printer, 1).findViewById(R.id.tvPrinterName)).getText().toString());
+        assertEquals(View.INVISIBLE, printerRow(printer, 1).findViewById(R.id.ivCheck).getVisibility());
+
+        printer.spPrinterType.setSelection(printer.printerTypes.indexOf(PrinterType.RAZYTECH));
+        printerRow(printer, 1).findViewById(R.id.tvPrinterName).performClick();
+        assertEquals(PRINTER, Preferences.getPrinterAddress());
+        assertEquals(PrinterType.RAZYTECH, Preferences.getPrinterType());
+        assertEquals(View.VISIBLE, printerRow(printer, 1).findViewById(R.id.ivCheck).getVisibility());
+        assertFalse(printer.isFinishing());
+        printer.finish();
+
+        BackendState.Transaction paid = paySuper140();
+        dialogView("transaction_success_PRINT", R.id.bnPositive).performClick();
+        idleTimedUntil(() -> !BluetoothPrinter.printedBitmaps.isEmpty());
+        assertEquals(PRINTER, AppController.rz.device.getAddress());
+        assertEquals(1, paid.printedCount);
+    }
+
+    /** J38: printing is on until turned off (OK keeps the choice, Cancel drops it); then a payment prints nothing. */
+    @Test
+    public void printingOffPaymentPrintsNothing() {
+        Preferences.setPrinterAddress(PRINTER);
+        Preferences.setPrinterType(PrinterType.RAZYTECH);
+        login("agent", "agent123");
+        clickRow(R.id.recyclerView, 4);
+        assertTrue(choosePrintOption(1, AlertDialog.BUTTON_NEGATIVE));
+        assertFalse(choosePrintOption(1, AlertDialog.BUTTON_POSITIVE));
+
+        BackendState.Transaction paid = paySuper140();
+        dialogView("transaction_success_NOT_PRINT", R.id.bnPositive).performClick();
+        idleTimedUntil(() -> true);
+        assertTrue(BluetoothPrinter.printedBitmaps.isEmpty());
+        assertEquals(0, paid.printedCount);
+    }
+
+    /** A print with no printer chosen asks for one; the printer screen's choice resumes the print on it. */
+    @Test
+    public void printWithoutPrinterOpensTheChooserAndResumes() {
+        login("agent", "agent123");
+        paySuper140();
+        dialogView("transaction_success_PRINT", R.id.bnPositive).performClick();
+        idleTimedUntil(() -> shownDialog("choosePrinter") != null);
+        dialogView("choosePrinter", R.id.bnPositive).performClick();
+        idle();
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        PrinterActivity printer = Robolectric.buildActivity(PrinterActivity.class, started).setup().get();
+        printer.spPrinterType.setSelection(printer.printerTypes.indexOf(PrinterType.RAZYTECH));
+        printerRow(printer, 1).findViewById(R.id.ivCheck).performClick();
+        assertTrue(printer.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(printer).getResultCode());
+        assertTrue(BluetoothPrinter.printedBitmaps.isEmpty());
+
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, null);
+        idleTimedUntil(() -> !BluetoothPrinter.printedBitmaps.isEmpty());
+        assertEquals(PRINTER, AppController.rz.device.getAddress());
+    }
+
+    // ------------------------------------------------------------------ helpers
 
     static BluetoothDevice device(String name, String address) {
         BluetoothDevice device = ShadowBluetoothDevice.newInstance(address);
@@ -58,72 +141,53 @@ public class PrintingTest extends AppTest {
         return device;
     }
 
-    /** Home -> Printing, then the row of that Printing item. */
-    private void openPrintingItem(int position) {
-        clickRow(R.id.recyclerView, 4);
-        assertEquals(R.id.printingFragment, destination());
-        clickRow(R.id.recyclerView, position);
-    }
-
-    /** J37: the printer screen lists the paired devices; the one tapped is stored with the type chosen. */
-    @Test
-    public void choosePairedPrinterWithItsType() {
-        login("agent", "agent123");
-        openPrintingItem(0);
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PrinterActivity.class.getName(), started.getComponent().getClassName());
-
-        PrinterActivity printer = Robolectric.buildActivity(PrinterActivity.class, started).setup().get();
+    static RecyclerView printerRows(PrinterActivity printer) {
         RecyclerView list = printer.findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        assertEquals(2, list.getAdapter().getItemCount());
-        View row = list.findViewHolderForAdapterPosition(1).itemView;
-        assertEquals("RPP02N", ((TextView) row.findViewById(R.id.tvPrinterName)).getText().toString());
-        assertEquals(View.INVISIBLE, row.findViewById(R.id.ivCheck).getVisibility());
-
-        printer.spPrinterType.setSelection(printer.printerTypes.indexOf(PrinterType.RAZYTECH));
-        row.findViewById(R.id.tvPrinterName).performClick();
-        idle();
-        assertEquals(RAZYTECH_ADDRESS, Preferences.getPrinterAddress());
-        assertEquals(PrinterType.RAZYTECH, Preferences.getPrinterType());
-        list.layout(0, 0, 1080, 1920);
-        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivCheck).getVisibility());
-        // reached from the menu it stays open; reached from a failed print it closes with the choice
-        assertFalse(printer.isFinishing());
-
-        PrinterActivity fromPrint = Robolectric.buildActivity(PrinterActivity.class,
-                new Intent(activity, PrinterActivity.class).putExtra("closeAfterChoose", true)).setup().get();
-        assertEquals(PrinterType.RAZYTECH, fromPrint.printerTypes.get(fromPrint.spPrinterType.getSelectedItemPosition()));
-        RecyclerView list2 = fromPrint.findViewById(R.id.recyclerView);
-        list2.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list2.layout(0, 0, 1080, 1920);
-        list2.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivCheck).performClick();
-        assertEquals("AA:BB:CC:DD:EE:FF", Preferences.getPrinterAddress());
-        assertTrue(fromPrint.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(fromPrint).getResultCode());
+        return list;
     }
 
-    /** J38: printing is on until turned off; the dialog stores the choice on OK only. */
-    @Test
-    public void turnReceiptPrintingOff() {
-        login("agent", "agent123");
-        openPrintingItem(1);
+    static View printerRow(PrinterActivity printer, int position) {
+        return printerRows(printer).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Printing -> print on/off: picks option `which`, closes with `button`; returns the stored setting. */
+    private boolean choosePrintOption(int which, int button) {
+        clickRow(R.id.recyclerView, 1);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView options = dialog.getListView();
-        assertEquals(0, options.getCheckedItemPosition());
-
-        options.performItemClick(options.getChildAt(1), 1, 1);
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertEquals(Preferences.isPrint() ? 0 : 1, options.getCheckedItemPosition());
+        options.performItemClick(null, which, which);
+        dialog.getButton(button).performClick();
         idle();
-        assertTrue(Preferences.isPrint());
+        return Preferences.isPrint();
+    }
 
-        clickRow(R.id.recyclerView, 1);
-        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        options = dialog.getListView();
-        options.performItemClick(options.getChildAt(1), 1, 1);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
-        assertFalse(Preferences.isPrint());
+    /** Home search -> Super 140 -> landline -> cash -> confirm; the payment the server recorded. */
+    private BackendState.Transaction paySuper140() {
+        while (destination() != R.id.homeFragment) {
+            activity.onBackPressed();
+            idle();
+        }
+        idleUntil(() -> AppController.getDb().serviceDao().select(104L) != null);
+        type(R.id.etSearch, "Super 140");
+        idleUntil(() -> ((RecyclerView) view(R.id.rvSearch)).getAdapter().getItemCount() > 0);
+        row(R.id.rvSearch, 0).performClick();
+        idleUntil(() -> fragment() instanceof PaymentFragment && ((PaymentFragment) fragment()).paramInAdapter != null);
+        ((EditText) row(R.id.rvParamIn, 0).findViewById(R.id.editText)).setText("22345678");
+        click(R.id.bnCash);
+        int recorded = state.transactions.size();
+        dialogView("payment_confirmation", R.id.bnPositive).performClick();
+        idleUntil(() -> state.transactions.size() > recorded);
+        return state.transactions.get(state.transactions.size() - 1);
+    }
+
+    /** As idleUntil, with the main looper's clock moving on (the print engine waits 500 ms per page). */
+    static void idleTimedUntil(BooleanSupplier condition) {
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
     }
 }

@@ -312,7 +312,8 @@ public class PaymentFragment extends PrintFragment implements PaymentContract.Vi
         // init() re-requests the service and rebinds the buttons, so the form is reset before the
         // outcome is shown.
         init();
-        switch (servicePrintableType) {
+        // With receipt printing turned off (Printing settings) only a forced receipt is printed.
+        switch (Preferences.isPrint() || servicePrintableType == ServicePrintableType.FORCED_PRINT ? servicePrintableType : ServicePrintableType.NOT_PRINT) {
             case PRINT:
                 hideProgressBar();
                 MasaryDialogFragment masaryDialogFragment = new MasaryDialogFragment();
