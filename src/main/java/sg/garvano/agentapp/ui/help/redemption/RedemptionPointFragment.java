@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import sg.garvano.agentapp.AppController;
+import sg.garvano.agentapp.adapters.PriceValueAdapter;
 import sg.garvano.agentapp.mainactivity.MainActivity;
 import sg.garvano.agentapp.ui.BaseFragment;
 import sg.garvano.agentapp.utils.Preferences;
