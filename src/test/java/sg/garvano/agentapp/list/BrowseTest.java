@@ -1,7 +1,6 @@
 package sg.garvano.agentapp.list;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -287,6 +286,22 @@ public class BrowseTest extends AppTest {
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("nor_permission") != null);
         assertEquals(View.GONE, view(R.id.btnLoyalty).getVisibility());
         assertEquals(0, Preferences.getServiceVersion());
+    }
+
+    /** The server's "service list outdated" answer to a payment screen: OK on its dialog loads the new list. */
+    @Test
+    public void outdatedServiceList() {
+        loginWithCatalogue("agent", "agent123");
+        state.service(101).name = "Mobile recharge";
+        state.serviceVersion++;
+        type(R.id.etSearch, "recharge");
+        idle();
+        clickRow(R.id.rvSearch, 0);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("error_service_list") != null);
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("error_service_list");
+        dialog.getDialog().findViewById(R.id.bnPositive).performClick();
+        idleUntil(() -> Preferences.getServiceVersion() == state.serviceVersion);
+        assertEquals("Mobile recharge", AppController.getDb().serviceDao().select(101L).getName());
     }
 
     /** OK on the outdated-logos dialog loads only the logos whose checksum changed. */

@@ -105,7 +105,7 @@ public class PrintingTest extends AppTest {
 
         BackendState.Transaction paid = paySuper140();
         dialogView("transaction_success_NOT_PRINT", R.id.bnPositive).performClick();
-        idleTimedUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(BluetoothPrinter.printedBitmaps.isEmpty());
         assertEquals(0, paid.printedCount);
     }
