@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -20,10 +21,14 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 
 import io.grpc.Server;
+import sg.garvano.agentapp.adapters.ReportAdapter;
 import sg.garvano.agentapp.db.RoomDb;
 import sg.garvano.agentapp.enums.Languages;
+import sg.garvano.agentapp.enums.ReportsEnum;
 import sg.garvano.agentapp.mainactivity.MainActivity;
+import sg.garvano.agentapp.ui.payment.PaymentFragment;
 import sg.garvano.agentapp.utils.Preferences;
+import sg.garvano.agentapp.widgets.MasaryAlertFragment;
 import sg.garvano.masary.R;
 import sg.garvano.stubs.BackendServer;
 import sg.garvano.stubs.BackendState;
@@ -44,7 +49,8 @@ public abstract class AppTest {
         AppController.clearUserActions();
         state = BackendState.load();
         server = BackendServer.start(0, state);
-        AppController.setServer("127.0.0.1", server.getPort());
+        // The address setting names this machine; only the port is the in-process server's.
+        AppController.setServer(AppController.getContext().getString(R.string.server_host), server.getPort());
         Preferences.setLanguage(Languages.EN);
     }
 
@@ -61,14 +67,19 @@ public abstract class AppTest {
         return activity;
     }
 
-    /** Logs in through the login screen (starting the app if needed); ends on the home screen. */
-    protected MainActivity login(String login, String password) {
+    /** Types the login and password and presses Login (starting the app if needed). */
+    protected void submit(String login, String password) {
         if (activity == null) {
             launch();
         }
         type(R.id.userNameTextInputEditText, login);
         type(R.id.passwordTextInputEditText, password);
         click(R.id.bnLogin);
+    }
+
+    /** Logs in through the login screen (starting the app if needed); ends on the home screen. */
+    protected MainActivity login(String login, String password) {
+        submit(login, password);
         idleUntil(() -> destination() == R.id.homeFragment);
         return activity;
     }
@@ -96,6 +107,17 @@ public abstract class AppTest {
         }
     }
 
+    /** As idleUntil, with the main looper's clock moving on 100 ms a round while it does not hold (delayed posts, timers, frames). */
+    protected static void idleTimedUntil(BooleanSupplier condition) {
+        idleUntil(() -> {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
     protected int destination() {
         return activity.navController.getCurrentDestination().getId();
     }
@@ -106,6 +128,10 @@ public abstract class AppTest {
 
     protected <V extends View> V view(int id) {
         return activity.findViewById(id);
+    }
+
+    protected String text(int id) {
+        return String.valueOf(((TextView) view(id)).getText());
     }
 
     /** The dialog showing under that tag, opened by the activity or by a screen; null while none shows. */
@@ -124,6 +150,18 @@ public abstract class AppTest {
         return shownDialog(tag).getDialog().findViewById(id);
     }
 
+    /** Waits for the dialog with that tag and presses one of its buttons. */
+    protected void press(String tag, int button) {
+        dialogView(tag, button).performClick();
+        idle();
+    }
+
+    /** The message of the app's alert showing under that tag, or null. */
+    protected String alert(String tag) {
+        MasaryAlertFragment alert = (MasaryAlertFragment) shownDialog(tag);
+        return alert == null ? null : alert.message;
+    }
+
     protected void type(int id, String text) {
         ((EditText) view(id)).setText(text);
     }
@@ -133,6 +171,24 @@ public abstract class AppTest {
         idle();
     }
 
+    protected void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
+    /** Back to the home screen. */
+    protected void home() {
+        while (destination() != R.id.homeFragment) {
+            back();
+        }
+    }
+
+    /** The rows a list holds (0 before it has an adapter). */
+    protected int rows(int listId) {
+        RecyclerView list = view(listId);
+        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
     /** Clicks row `position` of a list, a second after the last click (past the lists' double-click guards). */
     protected void clickRow(int listId, int position) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -140,13 +196,48 @@ public abstract class AppTest {
         idle();
     }
 
-    /** Row `position` of a list, laid out and scrolled into view (to click one of its own views). */
     protected View row(int listId, int position) {
-        RecyclerView list = view(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        return row((RecyclerView) view(listId), position);
+    }
+
+    /** Row `position` of a list, scrolled into view by the screen's own layout (to click one of its own views). */
+    protected static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        list.layout(0, 0, 1080, 1920);
+        idleTimedUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Home, then Reports, then the entry of the item. */
+    protected void openReport(ReportsEnum item) {
+        home();
+        clickRow(R.id.recyclerView, 2);
+        idleUntil(() -> destination() == R.id.reportsFragment);
+        clickRow(R.id.recyclerView, ((ReportAdapter) ((RecyclerView) view(R.id.recyclerView)).getAdapter()).list.indexOf(item));
+    }
+
+    /** Finds the service with the home search and opens its payment screen. */
+    protected void openService(String name) {
+        home();
+        // the catalogue arrives after login
+        idleUntil(() -> AppController.getDb().serviceDao().select(104L) != null);
+        type(R.id.etSearch, name);
+        idleUntil(() -> ((RecyclerView) view(R.id.rvSearch)).getAdapter().getItemCount() > 0);
+        row(R.id.rvSearch, 0).performClick();
+        idleUntil(() -> fragment() instanceof PaymentFragment && ((PaymentFragment) fragment()).paramInAdapter != null);
+    }
+
+    /** Types into the n-th parameter field of the payment screen. */
+    protected void fill(int position, String value) {
+        ((EditText) row(R.id.rvParamIn, position).findViewById(R.id.editText)).setText(value);
+        idle();
+    }
+
+    /** Cash, then OK on the confirmation; the payment the server recorded. */
+    protected BackendState.Transaction payCash() {
+        int recorded = state.transactions.size();
+        click(R.id.bnCash);
+        press("payment_confirmation", R.id.bnPositive);
+        idleUntil(() -> state.transactions.size() > recorded);
+        return state.transactions.get(state.transactions.size() - 1);
     }
 }

@@ -2,7 +2,6 @@ package sg.garvano.agentapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import sg.garvano.agentapp.utils.Preferences;
-import sg.garvano.agentapp.widgets.MasaryAlertFragment;
 import sg.garvano.masary.R;
 import sg.garvano.masary.agent.grpc.general.User;
 
@@ -61,23 +59,23 @@ public class LoginTest extends AppTest {
         idleUntil(() -> AppController.getDb().logoDao().select().size() == state.logos.size());
     }
 
-    /** J2: rights are the agent's own: a limited agent lacks the others and home hides their entries. */
+    /** J2: rights are the agent's own: home hides the loyalty button without its right, and without the service-list right loads no catalogue but alerts. */
     @Test
     public void limitedAgentGetsOnlyHisRights() {
+        state.agent("limited").actions.remove("GET_SERVICE_LIST");
         login("limited", "limited123");
 
         assertTrue(AppController.hasAction(User.Action.PAYMENT));
         assertFalse(AppController.hasAction(User.Action.DEPOSIT_TRANSFER));
         assertEquals(View.GONE, view(R.id.btnLoyalty).getVisibility());
+        idleUntil(() -> alert("nor_permission") != null);
+        assertEquals(0, Preferences.getServiceVersion());
     }
 
     /** J2: a wrong password is refused with the server's message and the agent stays on login. */
     @Test
     public void wrongPasswordShowsTheError() {
-        launch();
-        type(R.id.userNameTextInputEditText, "agent");
-        type(R.id.passwordTextInputEditText, "agent999");
-        click(R.id.bnLogin);
+        submit("agent", "agent999");
 
         idleUntil(() -> alert("error_default") != null);
         assertEquals(state.text("wrong_login"), alert("error_default"));
@@ -94,7 +92,7 @@ public class LoginTest extends AppTest {
 
         enterCode("000000".equals(state.lastOtpCode()) ? "111111" : "000000");
         assertEquals(state.text("otp_wrong"), alert("error_default"));
-        ok("error_default");
+        press("error_default", R.id.bnPositive);
         enterCode(state.lastOtpCode());
 
         idleUntil(() -> destination() == R.id.homeFragment);
@@ -109,12 +107,12 @@ public class LoginTest extends AppTest {
         String wrong = "000000".equals(state.lastOtpCode()) ? "111111" : "000000";
         for (int i = 0; i < 3; i++) {
             enterCode(wrong);
-            ok("error_default");
+            press("error_default", R.id.bnPositive);
         }
         enterCode(state.lastOtpCode());
 
         assertEquals(state.text("otp_expired"), alert("otp_token_expired"));
-        ok("otp_token_expired");
+        press("otp_token_expired", R.id.bnPositive);
         assertNull(shownDialog("twoFactor"));
         assertEquals("", Preferences.getDeviceId());
         assertEquals("", ((EditText) view(R.id.userNameTextInputEditText)).getText().toString());
@@ -149,14 +147,12 @@ public class LoginTest extends AppTest {
 
         idleUntil(() -> alert("otp_token_expired") != null);
         assertEquals(state.text("password_changed"), alert("otp_token_expired"));
-        ok("otp_token_expired");
+        press("otp_token_expired", R.id.bnPositive);
         assertEquals(R.id.loginFragment, destination());
         assertFalse(Preferences.isAuthenticated());
         assertEquals("", ((EditText) view(R.id.passwordTextInputEditText)).getText().toString());
 
-        type(R.id.passwordTextInputEditText, "fresh2025");
-        click(R.id.bnLogin);
-        idleUntil(() -> destination() == R.id.homeFragment);
+        login("newpass", "fresh2025");
     }
 
     /** J4: the update offered to a NORMAL agent may be refused; he then goes home. */
@@ -213,7 +209,7 @@ public class LoginTest extends AppTest {
         login("agent", "agent123");
 
         clickRow(R.id.recyclerView, 6);
-        ok("exit_app");
+        press("exit_app", R.id.bnPositive);
 
         assertEquals(R.id.loginFragment, destination());
         assertFalse(Preferences.isAuthenticated());
@@ -236,7 +232,7 @@ public class LoginTest extends AppTest {
         assertFalse(Preferences.isAuthenticated());
     }
 
-    /** J1: a call answered SESSION_EXPIRED shows the server's message and returns to login. */
+    /** J1: a call answered SESSION_EXPIRED shows the server's message, puts the stored balance back and returns to login. */
     @Test
     public void expiredSessionReturnsToLogin() {
         login("agent", "agent123");
@@ -249,17 +245,10 @@ public class LoginTest extends AppTest {
 
         idleUntil(() -> alert("error_session") != null);
         assertEquals(state.text("session_expired"), alert("error_session"));
+        assertEquals("2500.00 EGP", text(R.id.btnBalance));
         assertFalse(Preferences.isAuthenticated());
-        ok("error_session");
+        press("error_session", R.id.bnPositive);
         assertEquals(R.id.loginFragment, destination());
-    }
-
-    /** Types the login and password and presses Login (the login screen's first step). */
-    private void submit(String login, String password) {
-        launch();
-        type(R.id.userNameTextInputEditText, login);
-        type(R.id.passwordTextInputEditText, password);
-        click(R.id.bnLogin);
     }
 
     /** Enters a code in the two-factor dialog, and waits for the answer's dialog (error) or its close. */
@@ -268,17 +257,5 @@ public class LoginTest extends AppTest {
         dialogView("twoFactor", R.id.bnOk).performClick();
         idleUntil(() -> shownDialog("error_default") != null || shownDialog("otp_token_expired") != null
                 || shownDialog("twoFactor") == null);
-    }
-
-    /** Presses the OK button of the alert showing under that tag. */
-    private void ok(String tag) {
-        dialogView(tag, R.id.bnPositive).performClick();
-        idle();
-    }
-
-    /** The message of the alert showing under that tag, or null. */
-    private String alert(String tag) {
-        MasaryAlertFragment alert = (MasaryAlertFragment) shownDialog(tag);
-        return alert == null ? null : alert.message;
     }
 }

@@ -3,11 +3,9 @@ package sg.garvano.agentapp.help;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 
 import java.math.BigDecimal;
 
@@ -33,17 +31,6 @@ public class HelpTest extends AppTest {
         clickRow(R.id.recyclerView, item);
     }
 
-    private String text(int id) {
-        return String.valueOf(((TextView) view(id)).getText());
-    }
-
-    /** The message of the shown dialog with that tag, or null. */
-    private String alert(String tag) {
-        DialogFragment alert = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
-        Dialog dialog = alert == null ? null : alert.getDialog();
-        return dialog == null || !dialog.isShowing() ? null : ((TextView) dialog.findViewById(R.id.tvMessage)).getText().toString();
-    }
-
     private BackendState.Agent agent() {
         return state.agent("agent");
     }
@@ -66,8 +53,7 @@ public class HelpTest extends AppTest {
         assertEquals("Your top-up of 500.00 EGP was added to your balance, receipt " + deposit.receiptId, alert("accept request"));
         assertEquals("Paid at the Dokki branch", deposit.notes);
         assertEquals(0, new BigDecimal("3000.00").compareTo(agent().balance));
-        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("accept request")).getDialog()
-                .findViewById(R.id.bnPositive).performClick();
+        press("accept request", R.id.bnPositive);
         idleUntil(() -> destination() == R.id.helpFragment);
     }
 
@@ -81,7 +67,7 @@ public class HelpTest extends AppTest {
         click(R.id.bnSubmit);
         idleUntil(() -> alert("error_default") != null);
         assertEquals("The message is empty", alert("error_default"));
-        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("error_default")).dismiss();
+        shownDialog("error_default").dismiss();
 
         type.setSelection(SendInquiryMessageRequest.Type.TRANSACTION_ERROR.ordinal());
         type(R.id.etMessage, "Receipt 800002 failed but the customer paid");

@@ -1,12 +1,12 @@
 package sg.garvano.agentapp.list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -42,7 +42,7 @@ public class BrowseTest extends AppTest {
     }
 
     /** The texts of view `textId` in every row of list `listId`. */
-    private List<String> rows(int listId, int textId) {
+    private List<String> texts(int listId, int textId) {
         List<String> texts = new ArrayList<>();
         RecyclerView list = view(listId);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
@@ -52,8 +52,8 @@ public class BrowseTest extends AppTest {
     }
 
     private void clickRowNamed(int listId, int textId, String name) {
-        int position = rows(listId, textId).indexOf(name);
-        assertTrue(name + " not in " + rows(listId, textId), position >= 0);
+        int position = texts(listId, textId).indexOf(name);
+        assertTrue(name + " not in " + texts(listId, textId), position >= 0);
         clickRow(listId, position);
     }
 
@@ -67,31 +67,22 @@ public class BrowseTest extends AppTest {
         return logo == null ? null : logo.getImage();
     }
 
-    private void back() {
-        activity.onBackPressed();
-        idle();
-    }
-
-    private String balanceText() {
-        return ((TextView) view(R.id.btnBalance)).getText().toString();
-    }
-
     /** J8: home shows the balance of the login; the header button asks the server again, on every list screen. */
     @Test
     public void balance() {
         loginWithCatalogue("agent", "agent123");
-        assertEquals("2500.00 EGP", balanceText());
+        assertEquals("2500.00 EGP", text(R.id.btnBalance));
 
         state.agent("agent").balance = new BigDecimal("2345.5");
         click(R.id.btnBalance);
-        idleUntil(() -> balanceText().equals("2345.50 EGP"));
+        idleUntil(() -> text(R.id.btnBalance).equals("2345.50 EGP"));
 
         clickRow(R.id.recyclerView, 1);
         assertEquals(R.id.categoryListFragment, destination());
-        assertEquals("2345.50 EGP", balanceText());
+        assertEquals("2345.50 EGP", text(R.id.btnBalance));
         state.agent("agent").balance = new BigDecimal("100");
         click(R.id.btnBalance);
-        idleUntil(() -> balanceText().equals("100.00 EGP"));
+        idleUntil(() -> text(R.id.btnBalance).equals("100.00 EGP"));
     }
 
     /** J9: the loyalty button shows the agent's available points when asked. */
@@ -111,7 +102,7 @@ public class BrowseTest extends AppTest {
         type(R.id.etSearch, "bill");
         idle();
         assertEquals(View.VISIBLE, view(R.id.rvSearch).getVisibility());
-        assertEquals(List.of("Water bill", "ADSL bill", "Postpaid bill"), rows(R.id.rvSearch, R.id.tvSubTitle));
+        assertEquals(List.of("Water bill", "ADSL bill", "Postpaid bill"), texts(R.id.rvSearch, R.id.tvSubTitle));
         clickRow(R.id.rvSearch, 0);
         assertEquals(201, paymentServiceId());
     }
@@ -121,13 +112,13 @@ public class BrowseTest extends AppTest {
     public void browseToPayment() {
         loginWithCatalogue("agent", "agent123");
         clickRow(R.id.recyclerView, 1);
-        assertEquals(List.of("Mobile", "Bills & donations"), rows(R.id.recyclerView, R.id.tvName));
+        assertEquals(List.of("Mobile", "Bills & donations"), texts(R.id.recyclerView, R.id.tvName));
         clickRowNamed(R.id.recyclerView, R.id.tvName, "Mobile");
         assertEquals(R.id.providerListFragment, destination());
-        assertEquals(List.of("Internet bundles", "NileTel"), rows(R.id.recyclerView, R.id.tvName));
+        assertEquals(List.of("Internet bundles", "NileTel"), texts(R.id.recyclerView, R.id.tvName));
         clickRowNamed(R.id.recyclerView, R.id.tvName, "NileTel");
         assertEquals(R.id.serviceListFragment, destination());
-        assertEquals(List.of("Recharge", "Scratch cards", "Postpaid bill"), rows(R.id.recyclerView, R.id.tvServiceName));
+        assertEquals(List.of("Recharge", "Scratch cards", "Postpaid bill"), texts(R.id.recyclerView, R.id.tvServiceName));
         clickRowNamed(R.id.recyclerView, R.id.tvServiceName, "Scratch cards");
         assertEquals(102, paymentServiceId());
     }
@@ -147,18 +138,28 @@ public class BrowseTest extends AppTest {
 
         clickRow(R.id.recyclerView, 0);
         assertEquals(R.id.favouritesListFragment, destination());
-        assertEquals(List.of("NileTel -> Recharge"), rows(R.id.recyclerView, R.id.tvServiceName));
+        assertEquals(List.of("NileTel -> Recharge"), texts(R.id.recyclerView, R.id.tvServiceName));
         row(R.id.recyclerView, 0).findViewById(R.id.ivFavorite).performClick();
         back();
         clickRow(R.id.recyclerView, 0);
-        assertEquals(List.of(), rows(R.id.recyclerView, R.id.tvServiceName));
+        assertEquals(List.of(), texts(R.id.recyclerView, R.id.tvServiceName));
         assertEquals(View.VISIBLE, view(R.id.tvNoItem).getVisibility());
     }
 
-    /** J30: "Update service list" loads the server's changed catalogue into the lists. */
+    /** J30: "Update service list" loads the server's changed catalogue; favourites and starred categories stay, cached parameters go. */
     @Test
     public void updateServiceList() {
         loginWithCatalogue("agent", "agent123");
+        clickRow(R.id.recyclerView, 1);
+        clickRowNamed(R.id.recyclerView, R.id.tvName, "Mobile");
+        click(R.id.ivStar);
+        back();
+        back();
+        AppController.getDb().favoriteDao().insert(new Favorite(101L));
+        ParamIn params = new ParamIn();
+        params.setId(101L);
+        params.setParams("[]");
+        AppController.getDb().paramInDao().insert(params);
         BackendState.ServiceDef gift = new BackendState.ServiceDef();
         gift.id = 106;
         gift.providerId = 10;
@@ -179,11 +180,19 @@ public class BrowseTest extends AppTest {
         clickRow(R.id.recyclerView, update);
         idleUntil(() -> Preferences.getServiceVersion() == state.serviceVersion);
         back();
+        assertNull(AppController.getDb().paramInDao().select(101L));
 
         clickRow(R.id.recyclerView, 1);
+        assertEquals(View.VISIBLE, row(R.id.recyclerView, 0).findViewById(R.id.ivFavorite).getVisibility());
+        assertEquals(View.GONE, row(R.id.recyclerView, 1).findViewById(R.id.ivFavorite).getVisibility());
         clickRowNamed(R.id.recyclerView, R.id.tvName, "Mobile");
         clickRowNamed(R.id.recyclerView, R.id.tvName, "NileTel");
-        assertEquals(List.of("Recharge", "Scratch cards", "Postpaid bill", "Gift bundle"), rows(R.id.recyclerView, R.id.tvServiceName));
+        assertEquals(List.of("Recharge", "Scratch cards", "Postpaid bill", "Gift bundle"), texts(R.id.recyclerView, R.id.tvServiceName));
+        assertEquals(View.VISIBLE, row(R.id.recyclerView, 0).findViewById(R.id.ivFavorite).getVisibility());
+        assertEquals(View.GONE, row(R.id.recyclerView, 1).findViewById(R.id.ivFavorite).getVisibility());
+        home();
+        clickRow(R.id.recyclerView, 0);
+        assertEquals(List.of("NileTel -> Recharge"), texts(R.id.recyclerView, R.id.tvServiceName));
     }
 
     /** A category with one provider opens its services, a provider with one service its payment; a sub-category its own list. */
@@ -200,21 +209,21 @@ public class BrowseTest extends AppTest {
         clickRow(R.id.recyclerView, 1);
         clickRowNamed(R.id.recyclerView, R.id.tvName, "Shops");
         assertEquals(R.id.serviceListFragment, destination());
-        assertEquals(List.of("Donation"), rows(R.id.recyclerView, R.id.tvServiceName));
+        assertEquals(List.of("Donation"), texts(R.id.recyclerView, R.id.tvServiceName));
         back();
 
         clickRowNamed(R.id.recyclerView, R.id.tvName, "Mobile");
         clickRowNamed(R.id.recyclerView, R.id.tvName, "Internet bundles");
         assertEquals(R.id.providerListFragment, destination());
-        assertEquals(List.of("DeltaNet"), rows(R.id.recyclerView, R.id.tvName));
+        assertEquals(List.of("DeltaNet"), texts(R.id.recyclerView, R.id.tvName));
         clickRowNamed(R.id.recyclerView, R.id.tvName, "DeltaNet");
-        assertEquals(List.of("Super 140 GB bundle", "ADSL bill"), rows(R.id.recyclerView, R.id.tvServiceName));
+        assertEquals(List.of("Super 140 GB bundle", "ADSL bill"), texts(R.id.recyclerView, R.id.tvServiceName));
         back();
         back();
         back();
 
         clickRowNamed(R.id.recyclerView, R.id.tvName, "Bills & donations");
-        assertEquals(List.of("Cairo Water", "DeltaNet", "Hope Foundation", "NileTel"), rows(R.id.recyclerView, R.id.tvName));
+        assertEquals(List.of("Cairo Water", "DeltaNet", "Hope Foundation", "NileTel"), texts(R.id.recyclerView, R.id.tvName));
         clickRowNamed(R.id.recyclerView, R.id.tvName, "NileTel");
         assertEquals(103, paymentServiceId());
     }
@@ -228,64 +237,16 @@ public class BrowseTest extends AppTest {
         assertEquals(View.GONE, view(R.id.rvSearch).getVisibility());
         type(R.id.etSearch, "CAIRO");
         idle();
-        assertEquals(List.of("Water bill"), rows(R.id.rvSearch, R.id.tvSubTitle));
+        assertEquals(List.of("Water bill"), texts(R.id.rvSearch, R.id.tvSubTitle));
         type(R.id.etSearch, "المياه");
         idle();
-        assertEquals(List.of("Water bill"), rows(R.id.rvSearch, R.id.tvSubTitle));
+        assertEquals(List.of("Water bill"), texts(R.id.rvSearch, R.id.tvSubTitle));
         type(R.id.etSearch, "xyz");
         idle();
         assertEquals(View.GONE, view(R.id.rvSearch).getVisibility());
         type(R.id.etSearch, "");
         idle();
         assertEquals(0, ((RecyclerView) view(R.id.rvSearch)).getAdapter().getItemCount());
-    }
-
-    /** A new service list keeps the favourite services and starred categories and drops cached params. */
-    @Test
-    public void updateKeepsFavourites() {
-        loginWithCatalogue("agent", "agent123");
-        clickRow(R.id.recyclerView, 1);
-        clickRowNamed(R.id.recyclerView, R.id.tvName, "Mobile");
-        click(R.id.ivStar);
-        AppController.getDb().favoriteDao().insert(new Favorite(101L));
-        ParamIn params = new ParamIn();
-        params.setId(101L);
-        params.setParams("[]");
-        AppController.getDb().paramInDao().insert(params);
-        back();
-        back();
-
-        state.serviceVersion++;
-        activity.updateService();
-        idleUntil(() -> Preferences.getServiceVersion() == state.serviceVersion);
-        assertEquals(null, AppController.getDb().paramInDao().select(101L));
-        activity.navController.navigate(R.id.actionFavourites);
-        idle();
-        assertEquals(List.of("NileTel -> Recharge"), rows(R.id.recyclerView, R.id.tvServiceName));
-        back();
-        clickRow(R.id.recyclerView, 1);
-        assertEquals(View.VISIBLE, row(R.id.recyclerView, 0).findViewById(R.id.ivFavorite).getVisibility());
-        assertEquals(View.GONE, row(R.id.recyclerView, 1).findViewById(R.id.ivFavorite).getVisibility());
-    }
-
-    /** A refused balance request puts the stored balance back and reports the refusal. */
-    @Test
-    public void balanceRefused() {
-        loginWithCatalogue("agent", "agent123");
-        state.closeSessions(state.agent("agent"));
-        click(R.id.btnBalance);
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("error_session") != null);
-        assertEquals("2500.00 EGP", balanceText());
-    }
-
-    /** Without the redemption right there is no loyalty button; without the service-list right no catalogue, but a no-right alert. */
-    @Test
-    public void rightsOfHome() {
-        state.agent("limited").actions.remove("GET_SERVICE_LIST");
-        login("limited", "limited123");
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("nor_permission") != null);
-        assertEquals(View.GONE, view(R.id.btnLoyalty).getVisibility());
-        assertEquals(0, Preferences.getServiceVersion());
     }
 
     /** The server's "service list outdated" answer to a payment screen: OK on its dialog loads the new list. */
@@ -297,9 +258,8 @@ public class BrowseTest extends AppTest {
         type(R.id.etSearch, "recharge");
         idle();
         clickRow(R.id.rvSearch, 0);
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("error_service_list") != null);
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("error_service_list");
-        dialog.getDialog().findViewById(R.id.bnPositive).performClick();
+        idleUntil(() -> shownDialog("error_service_list") != null);
+        press("error_service_list", R.id.bnPositive);
         idleUntil(() -> Preferences.getServiceVersion() == state.serviceVersion);
         assertEquals("Mobile recharge", AppController.getDb().serviceDao().select(101L).getName());
     }
@@ -315,8 +275,7 @@ public class BrowseTest extends AppTest {
 
         activity.handleError(new ActionResult(ResponseHeader.newBuilder().setStatus(ResponseHeader.Status.OUTDATED_LOGO_LIST).build()));
         idle();
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("error_logo_list");
-        dialog.getDialog().findViewById(R.id.bnPositive).performClick();
+        press("error_logo_list", R.id.bnPositive);
         idleUntil(() -> Preferences.getLogoVersion() == state.logoVersion && Arrays.equals(logo.image(), logo(logo.id)));
     }
 }

@@ -6,13 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,27 +32,12 @@ public class MessagesTest extends AppTest {
         assertEquals(R.id.messageListFragment, destination());
     }
 
-    private int rows() {
-        RecyclerView list = view(R.id.recyclerView);
-        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
     private TextView subject(int row) {
         return row(R.id.recyclerView, row).findViewById(R.id.tvSubject);
     }
 
     private static boolean bold(TextView text) {
         return text.getTypeface() != null && text.getTypeface().getStyle() == Typeface.BOLD;
-    }
-
-    private String text(int id) {
-        return String.valueOf(((TextView) view(id)).getText());
-    }
-
-    /** The alert MainActivity shows for an answer's status, or null. */
-    private Dialog alert() {
-        DialogFragment alert = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("error_message");
-        return alert == null || alert.getDialog() == null || !alert.getDialog().isShowing() ? null : alert.getDialog();
     }
 
     private List<Long> ids(String login) {
@@ -90,7 +71,7 @@ public class MessagesTest extends AppTest {
         login("agent", "agent123");
         assertEquals("2", text(R.id.tvBadge));
         openMessages();
-        idleUntil(() -> rows() == 3);
+        idleUntil(() -> rows(R.id.recyclerView) == 3);
         assertEquals("Holiday opening hours", subject(0).getText().toString());
         assertTrue(bold(subject(0)));
         assertFalse(bold(subject(1)));
@@ -103,14 +84,14 @@ public class MessagesTest extends AppTest {
         assertEquals(Notification.Status.READ_OR_YES, message(3).status);
 
         activity.onBackPressed();
-        idleUntil(() -> rows() == 3);
+        idleUntil(() -> rows(R.id.recyclerView) == 3);
         assertFalse(bold(subject(0)));
         row(R.id.recyclerView, 0).performLongClick();
         subject(2).performClick();
         MessageListFragment list = (MessageListFragment) fragment();
         assertTrue(list.mDelete.isVisible());
         shadowOf(activity).clickMenuItem(R.id.mDelete);
-        idleUntil(() -> rows() == 1);
+        idleUntil(() -> rows(R.id.recyclerView) == 1);
         assertEquals("New services added", subject(0).getText().toString());
         assertEquals(List.of(2L), ids("agent"));
     }
@@ -119,12 +100,12 @@ public class MessagesTest extends AppTest {
     @Test
     public void requiredMessageInterruptsUntilConfirmed() {
         login("notice", "notice123");
-        idleUntil(() -> alert() != null);
-        assertEquals(state.text("new_message"), ((TextView) alert().findViewById(R.id.tvMessage)).getText().toString());
+        idleUntil(() -> alert("error_message") != null);
+        assertEquals(state.text("new_message"), alert("error_message"));
         // A second answer carrying it while the alert is up leaves that one alert.
         click(R.id.btnBalance);
         idleUntil(() -> !text(R.id.btnBalance).equals(activity.getString(R.string.loading)));
-        alert().findViewById(R.id.bnPositive).performClick();
+        press("error_message", R.id.bnPositive);
         idleUntil(() -> destination() == R.id.requiredMessageFragment && text(R.id.etSubject).length() > 0);
         assertEquals("Updated terms of service", text(R.id.etSubject));
         assertEquals(View.GONE, view(R.id.bnOk).getVisibility());
@@ -134,21 +115,21 @@ public class MessagesTest extends AppTest {
         assertEquals(Notification.Status.READ_OR_YES, message(4).status);
         click(R.id.btnBalance);
         idleUntil(() -> !text(R.id.btnBalance).equals(activity.getString(R.string.loading)));
-        assertNull(alert());
+        assertNull(alert("error_message"));
     }
 
     /** Refusing also ends the interruption: the list then loads, the refused message no longer new. */
     @Test
     public void refusedMessageIsRecordedAndListLoads() {
         login("notice", "notice123");
-        idleUntil(() -> alert() != null);
-        alert().findViewById(R.id.bnPositive).performClick();
+        idleUntil(() -> alert("error_message") != null);
+        press("error_message", R.id.bnPositive);
         idleUntil(() -> destination() == R.id.requiredMessageFragment && text(R.id.etSubject).length() > 0);
         click(R.id.bnRefuse);
         idleUntil(() -> destination() == R.id.homeFragment);
         assertEquals(Notification.Status.NO, message(4).status);
         openMessages();
-        idleUntil(() -> rows() == 2);
+        idleUntil(() -> rows(R.id.recyclerView) == 2);
         assertFalse(bold(subject(1)));
         assertTrue(bold(subject(0)));
     }
@@ -158,8 +139,8 @@ public class MessagesTest extends AppTest {
     public void readRequiredMessageOffersOnlyOk() {
         BackendState.Message notice = add("agent", "Read the new fee table", "01.02.2025", Notification.Type.READ_REQUIRED);
         login("agent", "agent123");
-        idleUntil(() -> alert() != null);
-        alert().findViewById(R.id.bnPositive).performClick();
+        idleUntil(() -> alert("error_message") != null);
+        press("error_message", R.id.bnPositive);
         idleUntil(() -> text(R.id.etSubject).equals("Read the new fee table"));
         assertEquals(View.GONE, view(R.id.bnConfirm).getVisibility());
         assertEquals(View.GONE, view(R.id.bnRefuse).getVisibility());
@@ -168,21 +149,27 @@ public class MessagesTest extends AppTest {
         assertEquals(Notification.Status.READ_OR_YES, notice.status);
     }
 
-    /** The list comes a page at a time; scrolling to the end of a page loads the next one. */
+    /** The list comes a page at a time; scrolling past a page's middle loads the next one, each row once. */
     @Test
     public void scrollingLoadsTheNextPage() {
+        List<String> newestFirst = new ArrayList<>();
         for (int day = 1; day <= 22; day++) {
             add("agent", "Notice " + day, String.format(Locale.US, "%02d.03.2025", day), Notification.Type.INFO);
+            newestFirst.add(0, "Notice " + day);
         }
+        newestFirst.addAll(List.of("Holiday opening hours", "New services added", "Welcome"));
         login("agent", "agent123");
         openMessages();
-        idleUntil(() -> rows() == 10);
-        assertEquals("Notice 22", subject(0).getText().toString());
+        idleUntil(() -> rows(R.id.recyclerView) == 10);
+        // Each scroll is one layout of the screen's own list (about three rows in view), passing one page's
+        // loading point: the page asked is read when the request runs, so two passed at once skip one.
         row(R.id.recyclerView, 9);
-        idleUntil(() -> rows() == 20);
-        row(R.id.recyclerView, 19);
-        idleUntil(() -> rows() == 25);
-        assertEquals("Welcome", subject(24).getText().toString());
+        idleUntil(() -> rows(R.id.recyclerView) == 20);
+        row(R.id.recyclerView, 15);
+        idleUntil(() -> rows(R.id.recyclerView) == 25);
+        List<String> shown = new ArrayList<>();
+        ((MessageListFragment) fragment()).adapter.list.forEach(message -> shown.add(message.getSubject()));
+        assertEquals(newestFirst, shown);
     }
 
     /** Without MESSAGE_DELETE a selection offers select-all but never delete. */
@@ -191,7 +178,7 @@ public class MessagesTest extends AppTest {
         add("limited", "Limited notice", "01.02.2025", Notification.Type.INFO);
         login("limited", "limited123");
         openMessages();
-        idleUntil(() -> rows() == 1);
+        idleUntil(() -> rows(R.id.recyclerView) == 1);
         row(R.id.recyclerView, 0).performLongClick();
         MessageListFragment list = (MessageListFragment) fragment();
         assertTrue(list.mSelectAll.isVisible());

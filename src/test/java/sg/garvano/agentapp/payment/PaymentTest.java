@@ -10,11 +10,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -23,7 +21,6 @@ import com.nbbse.mobiprint3.Printer;
 import java.math.BigDecimal;
 import java.time.Duration;
 import java.time.ZoneId;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,14 +30,12 @@ import org.robolectric.annotation.Config;
 
 import sg.garvano.agentapp.AppController;
 import sg.garvano.agentapp.AppTest;
-import sg.garvano.agentapp.adapters.ReportAdapter;
 import sg.garvano.agentapp.db.entity.Transact;
 import sg.garvano.agentapp.enums.PrinterType;
 import sg.garvano.agentapp.enums.ReportsEnum;
 import sg.garvano.agentapp.qr_code.QRCodeFragment;
 import sg.garvano.agentapp.ui.payment.PaymentFragment;
 import sg.garvano.agentapp.ui.report.stored.StoredDetailFragment;
-import sg.garvano.agentapp.ui.report.stored.StoredListFragment;
 import sg.garvano.agentapp.utils.Preferences;
 import sg.garvano.masary.R;
 import sg.garvano.masary.agent.grpc.enums.TransactionStatusEnum$TransactionStatus;
@@ -68,10 +63,8 @@ public class PaymentTest extends AppTest {
         assertEquals("2.50", text(R.id.tvServiceCharge));
         assertEquals("252.50", text(R.id.tvTotalAmount));
 
-        click(R.id.bnCash);
-        press("payment_confirmation", R.id.bnPositive);
-        idleUntil(() -> dialog("transaction_success_PRINT") != null);
-        BackendState.Transaction paid = state.transactions.get(state.transactions.size() - 1);
+        BackendState.Transaction paid = payCash();
+        idleUntil(() -> shownDialog("transaction_success_PRINT") != null);
         assertEquals(0, new BigDecimal("2247.50").compareTo(state.agent("agent").balance));
         assertEquals("2247.50", Preferences.getDeposit());
 
@@ -99,8 +92,7 @@ public class PaymentTest extends AppTest {
         assertEquals("185.50", text(R.id.etAmount));
         assertEquals("188.00", text(R.id.tvTotalAmount));
 
-        click(R.id.bnCash);
-        press("payment_confirmation", R.id.bnPositive);
+        payCash();
         press("transaction_success_PRINT", R.id.bnCancel);
         assertEquals(0, new BigDecimal("2312.00").compareTo(state.agent("agent").balance));
         assertTrue(state.bills.get(0).paid);
@@ -123,7 +115,7 @@ public class PaymentTest extends AppTest {
 
         assertNotNull(state.payQr(pending.receiptId));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(state.qrShowSeconds + 1));
-        idleUntil(() -> dialog("transaction_success_PRINT") != null);
+        idleUntil(() -> shownDialog("transaction_success_PRINT") != null);
         assertTrue(fragment() instanceof PaymentFragment);
         assertEquals(0, new BigDecimal("2500.00").compareTo(state.agent("agent").balance));
         assertTrue(state.bills.get(1).paid);
@@ -141,8 +133,7 @@ public class PaymentTest extends AppTest {
             assertEquals(amountFeeTotal[0], amountFeeTotal[1], text(R.id.tvServiceCharge));
             assertEquals(amountFeeTotal[0], amountFeeTotal[2], text(R.id.tvTotalAmount));
         }
-        click(R.id.bnCash);
-        press("payment_confirmation", R.id.bnPositive);
+        payCash();
         press("transaction_success_PRINT", R.id.bnCancel);
         assertEquals(0, new BigDecimal("2036.37").compareTo(state.agent("agent").balance));
 
@@ -159,15 +150,14 @@ public class PaymentTest extends AppTest {
         openService("Super 140");
         int recorded = state.transactions.size();
         click(R.id.bnCash);
-        assertNull(dialog("payment_confirmation"));
-        assertNotNull(((TextInputLayout) item(view(R.id.rvParamIn), 0)).getError());
+        assertNull(shownDialog("payment_confirmation"));
+        assertNotNull(((TextInputLayout) row(R.id.rvParamIn, 0)).getError());
 
         fill(0, "22345678");
         click(R.id.bnCash);
         press("payment_confirmation", R.id.bnPositive);
-        idleUntil(() -> dialog("transaction_error") != null);
-        assertEquals("Your balance 150.00 EGP is not enough for 252.50 EGP",
-                ((TextView) dialog("transaction_error").getDialog().findViewById(R.id.tvMessage)).getText().toString());
+        idleUntil(() -> shownDialog("transaction_error") != null);
+        assertEquals("Your balance 150.00 EGP is not enough for 252.50 EGP", alert("transaction_error"));
         assertEquals(recorded, state.transactions.size());
         assertEquals(0, new BigDecimal("150.00").compareTo(state.agent("limited").balance));
         assertTrue(Printer.printedBitmaps.isEmpty());
@@ -179,15 +169,12 @@ public class PaymentTest extends AppTest {
         login("agent", "agent123");
         openService("Super 140");
         fill(0, "22345678");
-        click(R.id.bnCash);
-        press("payment_confirmation", R.id.bnPositive);
+        BackendState.Transaction paid = payCash();
         press("transaction_success_PRINT", R.id.bnCancel);
-        BackendState.Transaction paid = state.transactions.get(state.transactions.size() - 1);
 
-        openStoredPayments();
-        RecyclerView list = view(R.id.recyclerView);
-        idleUntil(() -> list.getAdapter().getItemCount() == 1);
-        View row = item(list, 0);
+        openReport(ReportsEnum.STORED_PAYMENTS);
+        idleUntil(() -> ((RecyclerView) view(R.id.recyclerView)).getAdapter().getItemCount() == 1);
+        View row = row(R.id.recyclerView, 0);
         assertEquals(paid.receiptId, ((TextView) row.findViewById(R.id.tvReceiptId)).getText().toString());
         assertEquals("Super 140 GB bundle", ((TextView) row.findViewById(R.id.tvServiceName)).getText().toString());
         row.performClick();
@@ -204,95 +191,26 @@ public class PaymentTest extends AppTest {
     /** J23: a payment the provider had not confirmed yet is stored in progress, and the list refreshes it from the server. */
     @Test
     public void storedPaymentInProgressIsRefreshed() throws InterruptedException {
+        // the provider confirms a donation confirm_seconds after the payment: one second here
+        state.service(202).confirmSeconds = 1;
         login("agent", "agent123");
         openService("Donation");
         type(R.id.etQuantity, "3");
-        click(R.id.bnCash);
-        press("payment_confirmation", R.id.bnPositive);
-        idleUntil(() -> dialog("transaction_error") != null);
-        BackendState.Transaction pending = state.transactions.get(state.transactions.size() - 1);
+        BackendState.Transaction pending = payCash();
+        idleUntil(() -> shownDialog("transaction_error") != null);
         assertEquals(TransactionStatusEnum$TransactionStatus.IN_PROGRESS, stored(pending.receiptId));
 
-        // the provider confirms confirm_seconds after the payment
         long confirmed = BackendState.parseDateTime(pending.datetime).plusSeconds(state.service(pending.serviceId).confirmSeconds)
                 .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         Thread.sleep(Math.max(0, confirmed - System.currentTimeMillis()));
-        openStoredPayments();
+        openReport(ReportsEnum.STORED_PAYMENTS);
         idleUntil(() -> stored(pending.receiptId) == TransactionStatusEnum$TransactionStatus.SUCCESS);
     }
 
     // ------------------------------------------------------------------ helpers
 
-    /** Home, then Reports, then Stored payments. */
-    protected void openStoredPayments() {
-        while (destination() != R.id.homeFragment) {
-            activity.onBackPressed();
-            idle();
-        }
-        // the home menu ignores a click within a second of the last one (and of the clock's start)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        item(view(R.id.recyclerView), 2).performClick(); // Reports
-        idleUntil(() -> destination() == R.id.reportsFragment);
-        RecyclerView reports = view(R.id.recyclerView);
-        item(reports, ((ReportAdapter) reports.getAdapter()).list.indexOf(ReportsEnum.STORED_PAYMENTS)).performClick();
-        idleUntil(() -> fragment() instanceof StoredListFragment);
-    }
-
-    protected static TransactionStatusEnum$TransactionStatus stored(String receiptId) {
+    private static TransactionStatusEnum$TransactionStatus stored(String receiptId) {
         Transact transact = AppController.getDb().transactDao().select(receiptId);
         return transact == null ? null : transact.getStatus();
     }
-
-    /** Finds the service with the home search (back on home first) and opens its payment screen. */
-    protected void openService(String name) {
-        if (destination() != R.id.homeFragment) {
-            activity.onBackPressed();
-            idleUntil(() -> destination() == R.id.homeFragment);
-        }
-        // the catalogue arrives after login
-        idleUntil(() -> AppController.getDb().serviceDao().select(104L) != null);
-        type(R.id.etSearch, name);
-        RecyclerView results = view(R.id.rvSearch);
-        idleUntil(() -> results.getAdapter().getItemCount() > 0);
-        item(results, 0).performClick();
-        idleUntil(() -> fragment() instanceof PaymentFragment && ((PaymentFragment) fragment()).paramInAdapter != null);
-    }
-
-    /** Types into the n-th parameter field of the payment screen. */
-    protected void fill(int position, String value) {
-        ((EditText) item(view(R.id.rvParamIn), position).findViewById(R.id.editText)).setText(value);
-        idle();
-    }
-
-    /** The row at that position, scrolled into view. */
-    protected View item(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idleTimedUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    protected String text(int id) {
-        return ((TextView) view(id)).getText().toString();
-    }
-
-    protected DialogFragment dialog(String tag) {
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
-        return dialog != null && dialog.getDialog() != null && dialog.getDialog().isShowing() ? dialog : null;
-    }
-
-    /** Waits for the dialog with that tag and presses one of its buttons. */
-    protected void press(String tag, int button) {
-        idleUntil(() -> dialog(tag) != null);
-        dialog(tag).getDialog().findViewById(button).performClick();
-        idle();
-    }
-
-    /** As idleUntil, with the main looper's clock moving on (delayed posts, timers, frames). */
-    protected static void idleTimedUntil(BooleanSupplier condition) {
-        idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
-    }
 }
-

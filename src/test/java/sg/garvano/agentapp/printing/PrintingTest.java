@@ -12,7 +12,6 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -24,7 +23,6 @@ import com.printer.bluetooth.android.BluetoothPrinter;
 import java.time.Duration;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +38,6 @@ import sg.garvano.agentapp.AppController;
 import sg.garvano.agentapp.AppTest;
 import sg.garvano.agentapp.enums.PrinterType;
 import sg.garvano.agentapp.payment.PrintWebViewShadow;
-import sg.garvano.agentapp.ui.payment.PaymentFragment;
 import sg.garvano.agentapp.ui.settings.printer.PrinterActivity;
 import sg.garvano.agentapp.utils.Preferences;
 import sg.garvano.masary.R;
@@ -74,7 +71,7 @@ public class PrintingTest extends AppTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PrinterActivity.class.getName(), started.getComponent().getClassName());
         PrinterActivity printer = Robolectric.buildActivity(PrinterActivity.class, started).setup().get();
-        assertEquals(2, printerRows(printer).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) printer.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         assertEquals("RPP02N", ((TextView) printerRow(printer, 1).findViewById(R.id.tvPrinterName)).getText().toString());
         assertEquals(View.INVISIBLE, printerRow(printer, 1).findViewById(R.id.ivCheck).getVisibility());
 
@@ -87,7 +84,7 @@ public class PrintingTest extends AppTest {
         printer.finish();
 
         BackendState.Transaction paid = paySuper140();
-        dialogView("transaction_success_PRINT", R.id.bnPositive).performClick();
+        press("transaction_success_PRINT", R.id.bnPositive);
         idleTimedUntil(() -> !BluetoothPrinter.printedBitmaps.isEmpty());
         assertEquals(PRINTER, AppController.rz.device.getAddress());
         assertEquals(1, paid.printedCount);
@@ -104,7 +101,7 @@ public class PrintingTest extends AppTest {
         assertFalse(choosePrintOption(1, AlertDialog.BUTTON_POSITIVE));
 
         BackendState.Transaction paid = paySuper140();
-        dialogView("transaction_success_NOT_PRINT", R.id.bnPositive).performClick();
+        press("transaction_success_NOT_PRINT", R.id.bnPositive);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(BluetoothPrinter.printedBitmaps.isEmpty());
         assertEquals(0, paid.printedCount);
@@ -115,10 +112,9 @@ public class PrintingTest extends AppTest {
     public void printWithoutPrinterOpensTheChooserAndResumes() {
         login("agent", "agent123");
         paySuper140();
-        dialogView("transaction_success_PRINT", R.id.bnPositive).performClick();
+        press("transaction_success_PRINT", R.id.bnPositive);
         idleTimedUntil(() -> shownDialog("choosePrinter") != null);
-        dialogView("choosePrinter", R.id.bnPositive).performClick();
-        idle();
+        press("choosePrinter", R.id.bnPositive);
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         PrinterActivity printer = Robolectric.buildActivity(PrinterActivity.class, started).setup().get();
         printer.spPrinterType.setSelection(printer.printerTypes.indexOf(PrinterType.RAZYTECH));
@@ -141,15 +137,8 @@ public class PrintingTest extends AppTest {
         return device;
     }
 
-    static RecyclerView printerRows(PrinterActivity printer) {
-        RecyclerView list = printer.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
     static View printerRow(PrinterActivity printer, int position) {
-        return printerRows(printer).findViewHolderForAdapterPosition(position).itemView;
+        return row((RecyclerView) printer.findViewById(R.id.recyclerView), position);
     }
 
     /** Printing -> print on/off: picks option `which`, closes with `button`; returns the stored setting. */
@@ -164,30 +153,10 @@ public class PrintingTest extends AppTest {
         return Preferences.isPrint();
     }
 
-    /** Home search -> Super 140 -> landline -> cash -> confirm; the payment the server recorded. */
+    /** Super 140 for a landline paid in cash; the payment the server recorded. */
     private BackendState.Transaction paySuper140() {
-        while (destination() != R.id.homeFragment) {
-            activity.onBackPressed();
-            idle();
-        }
-        idleUntil(() -> AppController.getDb().serviceDao().select(104L) != null);
-        type(R.id.etSearch, "Super 140");
-        idleUntil(() -> ((RecyclerView) view(R.id.rvSearch)).getAdapter().getItemCount() > 0);
-        row(R.id.rvSearch, 0).performClick();
-        idleUntil(() -> fragment() instanceof PaymentFragment && ((PaymentFragment) fragment()).paramInAdapter != null);
-        ((EditText) row(R.id.rvParamIn, 0).findViewById(R.id.editText)).setText("22345678");
-        click(R.id.bnCash);
-        int recorded = state.transactions.size();
-        dialogView("payment_confirmation", R.id.bnPositive).performClick();
-        idleUntil(() -> state.transactions.size() > recorded);
-        return state.transactions.get(state.transactions.size() - 1);
-    }
-
-    /** As idleUntil, with the main looper's clock moving on (the print engine waits 500 ms per page). */
-    static void idleTimedUntil(BooleanSupplier condition) {
-        idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
+        openService("Super 140");
+        fill(0, "22345678");
+        return payCash();
     }
 }

@@ -1,29 +1,22 @@
 package sg.garvano.agentapp.report;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.math.BigDecimal;
 import java.util.Collections;
 
 import sg.garvano.agentapp.AppTest;
-import sg.garvano.agentapp.adapters.ReportAdapter;
 import sg.garvano.agentapp.beans.DataActionResult;
-import sg.garvano.agentapp.enums.ReportsEnum;
 import sg.garvano.agentapp.utils.GrpcAction;
-import sg.garvano.agentapp.widgets.MasaryAlertFragment;
-import sg.garvano.masary.R;
 import sg.garvano.masary.agent.grpc.payment.MakePaymentResponse;
 import sg.garvano.masary.agent.grpc.payment.PaymentMethod;
 import sg.garvano.stubs.BackendState;
 
-/** What the report tests share: payments made with the app's own calls, the Reports menu, rows, pages and alerts. */
+/** What the report tests share: payments made with the app's own calls, transfers received, shown views and pages. */
 abstract class ReportScreens extends AppTest {
 
     /** A cash recharge (service 101, fee 1.00 up to 100) recorded by the stand-in; its receipt id. */
@@ -52,29 +45,6 @@ abstract class ReportScreens extends AppTest {
         return transfer;
     }
 
-    /** From home, the Reports menu entry of the item. */
-    protected void openReport(ReportsEnum item) {
-        activity.navController.navigate(R.id.reportsFragment);
-        idle();
-        RecyclerView menu = view(R.id.recyclerView);
-        int position = ((ReportAdapter) menu.getAdapter()).list.indexOf(item);
-        tapRow(menu, position);
-    }
-
-    protected void tapRow(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position, holder);
-        holder.itemView.performClick();
-        idle();
-    }
-
-    protected int rows(int listId) {
-        RecyclerView list = view(listId);
-        return list.getAdapter().getItemCount();
-    }
-
     protected boolean shown(int id) {
         View view = view(id);
         return view != null && view.getVisibility() == View.VISIBLE;
@@ -84,11 +54,5 @@ abstract class ReportScreens extends AppTest {
     protected String page(int webViewId) {
         WebView webView = view(webViewId);
         return shadowOf(webView).getLastLoadDataWithBaseURL() == null ? null : shadowOf(webView).getLastLoadDataWithBaseURL().data;
-    }
-
-    /** The message of the app's error alert shown under that tag, or null. */
-    protected String alert(String tag) {
-        MasaryAlertFragment alert = (MasaryAlertFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
-        return alert == null ? null : alert.message;
     }
 }

@@ -59,7 +59,7 @@ public class ReportsTest extends ReportScreens {
         assertEquals(first, adapter.list.get(1).getReceiptId());
         assertEquals("50.00", adapter.list.get(1).getAmount());
 
-        tapRow(list, 1);
+        clickRow(R.id.recyclerView, 1);
         idleUntil(() -> adapter.list.get(1).isExpanded());
         assertTrue(adapter.list.get(1).getDetail().contains(first));
     }
@@ -78,7 +78,7 @@ public class ReportsTest extends ReportScreens {
         assertEquals(transfer.receiptId, adapter.list.get(0).getReceiptId());
         assertEquals("75.00", adapter.list.get(0).getAmount());
 
-        tapRow(list, 0);
+        clickRow(R.id.recyclerView, 0);
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("Income Transactions") != null);
         IncomeDetailsDialog dialog = (IncomeDetailsDialog) activity.getSupportFragmentManager().findFragmentByTag("Income Transactions");
         assertTrue(dialog.details.contains("Mansoura Store"));
@@ -167,7 +167,7 @@ public class ReportsTest extends ReportScreens {
         assertEquals(Direction.IN, adapter.list.get(1).getDirection());
         assertEquals("2000.00", adapter.list.get(1).getAmount());
 
-        tapRow(view(R.id.recyclerView), 1);
+        clickRow(R.id.recyclerView, 1);
         idleUntil(() -> adapter.list.get(1).isExpanded());
         assertTrue(adapter.list.get(1).getDetail().contains("900001"));
     }

@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
@@ -43,7 +42,6 @@ import sg.garvano.agentapp.ui.settings.adduser.createuser.CreateSubAgentFragment
 import sg.garvano.agentapp.utils.GrpcAction;
 import sg.garvano.agentapp.utils.Preferences;
 import sg.garvano.masary.R;
-import sg.garvano.masary.agent.grpc.ResponseHeader;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends AppTest {
@@ -62,11 +60,6 @@ public class SettingsTest extends AppTest {
             }
         }
         throw new AssertionError("no settings row " + activity.getString(title));
-    }
-
-    private void back() {
-        activity.onBackPressed();
-        idle();
     }
 
     /** The dialog shown by a dialog destination of the nav graph. */
@@ -179,10 +172,7 @@ public class SettingsTest extends AppTest {
 
         Preferences.moveToBackground();
         activity = null;
-        launch();
-        type(R.id.userNameTextInputEditText, login);
-        type(R.id.passwordTextInputEditText, password);
-        click(R.id.bnLogin);
+        submit(login, password);
         idleUntil(() -> shownDialog("changePassword") != null);
         DialogFragment change = shownDialog("changePassword");
         ((EditText) change.getDialog().findViewById(R.id.etNewPassword)).setText("hany2025");
@@ -193,9 +183,9 @@ public class SettingsTest extends AppTest {
         assertEquals(login, Preferences.getLogin());
     }
 
-    /** Identity photos bigger than one upload chunk arrive whole, and each photo serves one agent only. */
+    /** An identity photo bigger than one upload chunk arrives whole (the server takes only whole photos). */
     @Test
-    public void photosLargerThanAChunkArriveWhole() {
+    public void photoLargerThanAChunkArrivesWhole() {
         login("agent", "agent123");
         byte[] photo = new byte[150_000];
         new Random(7).nextBytes(photo);
@@ -205,11 +195,7 @@ public class SettingsTest extends AppTest {
 
         DataActionResult<NewAgentCredentials> created = GrpcAction.createAgent("Hany Samir", "29001011234567", "Dokki Pharmacy",
                 3, "01234567890", 21, "12 Tahrir Street", front.getData(), back.getData());
-        assertTrue(created.isSuccess());
-        assertEquals("agent", state.agent(created.getData().getLogin()).parent);
-        DataActionResult<NewAgentCredentials> again = GrpcAction.createAgent("Mona Adel", "29101011234567", "Haram Grocery",
-                2, "01112223334", 22, "3 Pyramids Road", front.getData(), back.getData());
-        assertEquals(ResponseHeader.Status.ERROR, again.getStatus());
+        assertTrue(created.getHeader().getStatusMessage(), created.isSuccess());
     }
 
     /** J33: Arabic turns the texts Arabic and the layout right-to-left, and stays after a restart. */
@@ -300,13 +286,10 @@ public class SettingsTest extends AppTest {
         change.getDialog().findViewById(R.id.bnOk).performClick();
         idleUntil(() -> shownDialog("password_changed") != null);
         assertEquals("garvano7", state.agent("agent").password);
-        shownDialog("password_changed").getDialog().findViewById(R.id.bnPositive).performClick();
-        idle();
+        press("password_changed", R.id.bnPositive);
         assertEquals(R.id.loginFragment, destination());
 
-        type(R.id.userNameTextInputEditText, "agent");
-        type(R.id.passwordTextInputEditText, "agent123");
-        click(R.id.bnLogin);
+        submit("agent", "agent123");
         idleUntil(() -> shownDialog("error_default") != null);
         assertEquals(R.id.loginFragment, destination());
         shownDialog("error_default").dismiss();

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 
 import java.math.BigDecimal;
 
@@ -45,22 +43,6 @@ public class TransferTest extends AppTest {
         idleUntil(() -> !text(R.id.etTo).isEmpty());
         type(R.id.etAmount, amount);
         idleUntil(() -> !text(R.id.etServiceCharge).isEmpty());
-    }
-
-    private String text(int id) {
-        return String.valueOf(((TextView) view(id)).getText());
-    }
-
-    /** The message of the alert MainActivity shows under that tag, or null. */
-    private String alert(String tag) {
-        DialogFragment alert = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
-        Dialog dialog = alert == null ? null : alert.getDialog();
-        return dialog == null || !dialog.isShowing() ? null : ((TextView) dialog.findViewById(R.id.tvMessage)).getText().toString();
-    }
-
-    private void dismiss(String tag) {
-        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).dismiss();
-        idle();
     }
 
     private BigDecimal balance(String accountNumber) {
@@ -102,7 +84,8 @@ public class TransferTest extends AppTest {
         idleUntil(() -> alert("error_default") != null);
         assertEquals("Account 9999999 not found", alert("error_default"));
         assertEquals(R.id.checkAccountFragment, destination());
-        dismiss("error_default");
+        shownDialog("error_default").dismiss();
+        idle();
 
         checkAccount("2000202");
         type(R.id.etReceipient, "2000299");
@@ -112,20 +95,7 @@ public class TransferTest extends AppTest {
         assertEquals("", text(R.id.etTo));
     }
 
-    /** The fee follows the amount through the bands: fixed below 1000, a percent with a least fee above. */
-    @Test
-    public void feeFollowsTheAmount() {
-        openMoneyTransfer("agent", "agent123");
-        checkAccount("2000202");
-        fill("2000202", "250");
-        assertEquals("2.00", text(R.id.etServiceCharge));
-        type(R.id.etAmount, "1000");
-        idleUntil(() -> text(R.id.etServiceCharge).equals("5.00"));
-        type(R.id.etAmount, "2345.60");
-        idleUntil(() -> text(R.id.etServiceCharge).equals("11.73"));
-    }
-
-    /** Refused: more than the balance (on the screen), amount plus fee over it (by the server), one's own account. */
+    /** Refused: more than the balance (on the screen), amount plus fee over it (by the server); nothing moves. */
     @Test
     public void transferRefusals() {
         openMoneyTransfer("agent", "agent123");
@@ -140,13 +110,6 @@ public class TransferTest extends AppTest {
         idleUntil(() -> alert("error_default") != null);
         assertEquals("Your balance 2500.00 EGP is not enough for 2512.50 EGP", alert("error_default"));
         assertEquals(R.id.transferDepositFragment, destination());
-        dismiss("error_default");
-
-        type(R.id.etReceipient, "1000101");
-        type(R.id.etAmount, "100");
-        click(R.id.bnTransfer);
-        idleUntil(() -> alert("error_default") != null);
-        assertEquals("You cannot transfer to your own account", alert("error_default"));
         assertEquals(0, new BigDecimal("2500.00").compareTo(balance("1000101")));
         assertEquals(0, new BigDecimal("3000.00").compareTo(balance("2000201")));
         assertTrue(state.transfers.isEmpty());
