@@ -33,7 +33,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Provider
             if (!AppController.doesGoogleServiceWork()) {
                 Security.insertProviderAt(Conscrypt.newProvider(), 1);
             }
-        } catch (NoClassDefFoundError | UnsatisfiedLinkError e) {
+        } catch (NoClassDefFoundError e) {
             e.printStackTrace();
         }
     }
