@@ -238,7 +238,8 @@ final class PaymentReportService {
         BigDecimal[] all = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
         for (Transaction transaction : Reports.payments(state, agent)) {
             if (Reports.within(period, transaction.datetime) && Reports.success(transaction)) {
-                BigDecimal[] sum = sums.computeIfAbsent(Reports.serviceName(state, transaction.serviceId), name -> all.clone());
+                BigDecimal[] sum = sums.computeIfAbsent(Reports.serviceName(state, transaction.serviceId),
+                        name -> new BigDecimal[] {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO});
                 BigDecimal[] add = {BigDecimal.ONE, transaction.amount, transaction.fee, transaction.total};
                 for (int i = 0; i < add.length; i++) {
                     sum[i] = sum[i].add(add[i]);

@@ -18,6 +18,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,16 +29,18 @@ import org.robolectric.shadows.ShadowEnvironment;
 import sg.garvano.agentapp.utils.Preferences;
 import sg.garvano.masary.R;
 import sg.garvano.masary.agent.grpc.general.User;
+import sg.garvano.stubs.BackendServer;
 
-/** J1–J6: start, log in (two-factor, trusted contact, forced password change, update), new user, leaving. */
+/** J1–J7: start, log in (two-factor, trusted contact, forced password change, update), new user, home, leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends AppTest {
 
-    /** J1: without a session the app opens on the login screen. */
+    /** J1: without a session the app opens on the login screen; its address setting names the stand-in's start port. */
     @Test
     public void startLandsOnLogin() {
         launch();
 
+        assertEquals(BackendServer.DEFAULT_PORT, activity.getResources().getInteger(R.integer.server_port));
         assertEquals(R.id.loginFragment, destination());
         assertFalse(Preferences.isAuthenticated());
         assertTrue(view(R.id.bnLogin).isEnabled());
@@ -249,6 +252,21 @@ public class LoginTest extends AppTest {
         assertFalse(Preferences.isAuthenticated());
         press("error_session", R.id.bnPositive);
         assertEquals(R.id.loginFragment, destination());
+    }
+
+    /** J1: a call that fails (the server stopped) becomes CONNECTION_ERROR: the "server not available" alert, the session kept. */
+    @Test
+    public void stoppedServerShowsServerNotAvailable() throws InterruptedException {
+        login("agent", "agent123");
+        idleUntil(() -> Preferences.getServiceVersion() == state.serviceVersion);
+        server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
+
+        click(R.id.btnBalance);
+
+        idleUntil(() -> alert("error_connection") != null);
+        assertEquals(activity.getString(R.string.serverIsNotAvailable), alert("error_connection"));
+        assertEquals("2500.00 EGP", text(R.id.btnBalance));
+        assertTrue(Preferences.isAuthenticated());
     }
 
     /** Enters a code in the two-factor dialog, and waits for the answer's dialog (error) or its close. */

@@ -121,7 +121,7 @@ public class PaymentTest extends AppTest {
         assertTrue(state.bills.get(1).paid);
     }
 
-    /** The amount's band picks the fee (fixed below 100, 1.5 % from 100 with a 2.00 least), and the server charges what the screen showed. */
+    /** The amount's band picks the fee (fixed below 100, 1.5 % from 100 with a 2.00 least), and the server charges what the screen showed; a quantity sets the amount, a list price is one of its values. */
     @Test
     public void feeFollowsTheAmountsBand() {
         login("agent", "agent123");
@@ -141,6 +141,18 @@ public class PaymentTest extends AppTest {
         type(R.id.etQuantity, "3");
         assertEquals("30.00", text(R.id.etAmount));
         assertEquals(View.GONE, view(R.id.gCalc).getVisibility());
+
+        // a list price must be one of its values, offered when the amount field takes the focus
+        openService("Scratch");
+        type(R.id.etAmount, "20");
+        click(R.id.bnCash);
+        assertNull(shownDialog("payment_confirmation"));
+        type(R.id.etAmount, "");
+        view(R.id.etAmount).requestFocus();
+        clickRow(R.id.rvPriceValues, 2);
+        assertEquals("25", text(R.id.etAmount));
+        payCash();
+        assertEquals(0, new BigDecimal("2011.37").compareTo(state.agent("agent").balance));
     }
 
     /** An empty required field is refused on the screen; a payment beyond the balance by the server, with its message. */

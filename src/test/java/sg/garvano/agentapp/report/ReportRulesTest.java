@@ -1,6 +1,7 @@
 package sg.garvano.agentapp.report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +23,9 @@ import sg.garvano.agentapp.adapters.DetailedAdapter;
 import sg.garvano.agentapp.adapters.ReportAdapter;
 import sg.garvano.agentapp.beans.DailyReportDetail;
 import sg.garvano.agentapp.enums.ReportsEnum;
+import sg.garvano.agentapp.utils.GrpcAction;
 import sg.garvano.masary.R;
+import sg.garvano.masary.agent.grpc.payment.PaymentMethod;
 
 /** The empty-state, paging, period and rights rules the reports rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +88,34 @@ public class ReportRulesTest extends ReportScreens {
         assertEquals(activity.getString(R.string.cannot_be_more_than_days),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertNull(page(R.id.webView));
+    }
+
+    /** The summing reports sum each service on its own row, and only the payments of the dates chosen. */
+    @Test
+    public void sumsFollowTheServicesAndTheDatesChosen() {
+        login("agent", "agent123");
+        pay("50", "01001234567");
+        assertTrue(GrpcAction.makePayment(PaymentMethod.CASH, null, 1, 102L, "10", "10", Collections.emptyMap()).isSuccess());
+        openReport(ReportsEnum.PROFIT_REPORT);
+        click(R.id.btnSearch);
+        idleUntil(() -> page(R.id.webView) != null);
+        assertTrue(page(R.id.webView), page(R.id.webView).contains("<td>Recharge</td><td>1</td><td>50.00</td><td>1.00</td>"));
+        assertTrue(page(R.id.webView), page(R.id.webView).contains("<td>Scratch cards</td><td>1</td><td>10.00</td><td>0.30</td>"));
+
+        openReport(ReportsEnum.DAILY_REPORT);
+        type(R.id.etDate, "16.01.2025");
+        click(R.id.btnSearch);
+        idleUntil(() -> page(R.id.webView) != null);
+        assertTrue(page(R.id.webView), page(R.id.webView).contains("<td>Recharge</td><td>1</td><td>50.00</td><td>1.00</td><td>51.00</td>"));
+        assertFalse(page(R.id.webView), page(R.id.webView).contains("Scratch cards"));
+
+        openReport(ReportsEnum.SUMMARY);
+        type(R.id.etFrom, "17.01.2025");
+        type(R.id.etTo, "18.01.2025");
+        click(R.id.btnInquiry);
+        idleUntil(() -> page(R.id.webView) != null);
+        assertTrue(page(R.id.webView), page(R.id.webView).contains("Nothing was recorded in this period"));
+        assertTrue(page(R.id.webView), page(R.id.webView).contains("Failed payments</td><td><b>1"));
     }
 
     /** An agent without report rights sees only stored payments. */

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.Random;
 
+import sg.garvano.agentapp.AppController;
 import sg.garvano.agentapp.AppTest;
 import sg.garvano.agentapp.beans.DataActionResult;
 import sg.garvano.agentapp.beans.NewAgentCredentials;
@@ -216,6 +218,10 @@ public class SettingsTest extends AppTest {
         activity = recreated[0];
         assertEquals(View.LAYOUT_DIRECTION_RTL, activity.getWindow().getDecorView().getLayoutDirection());
         assertEquals(R.id.homeFragment, destination());
+        idleUntil(() -> AppController.getDb().serviceDao().select(104L) != null);
+        clickRow(R.id.recyclerView, 1);
+        assertEquals("موبايل", ((TextView) row(R.id.recyclerView, 0).findViewById(R.id.tvName)).getText().toString());
+        back();
         openSetting(R.string.add_user);
         assertEquals("إضافة مستخدم", ((Toolbar) view(R.id.toolbar)).getTitle().toString());
         CreateSubAgentFragment form = (CreateSubAgentFragment) fragment();
