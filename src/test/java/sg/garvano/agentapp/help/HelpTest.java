@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.math.BigDecimal;
 
@@ -15,6 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import sg.garvano.agentapp.AppTest;
+import sg.garvano.agentapp.adapters.RedemptionListAdapter;
+import sg.garvano.agentapp.enums.ReportsEnum;
+import sg.garvano.agentapp.ui.report.history.HistoryAdapter;
 import sg.garvano.agentapp.widgets.LabelledSpinner;
 import sg.garvano.masary.R;
 import sg.garvano.masary.agent.grpc.general.SendInquiryMessageRequest;
@@ -35,7 +39,7 @@ public class HelpTest extends AppTest {
         return state.agent("agent");
     }
 
-    /** J39: an empty amount is refused on the screen; a request is granted with the server's message and recorded. */
+    /** J39: an empty amount is refused on the screen; a request is granted with the server's message, recorded, and today's deposit history shows it. */
     @Test
     public void purchaseRequest() {
         openHelp(0);
@@ -55,6 +59,13 @@ public class HelpTest extends AppTest {
         assertEquals(0, new BigDecimal("3000.00").compareTo(agent().balance));
         press("accept request", R.id.bnPositive);
         idleUntil(() -> destination() == R.id.helpFragment);
+
+        openReport(ReportsEnum.DEPOSIT_HISTORY);
+        click(R.id.btnInquiry);
+        idleUntil(() -> rows(R.id.recyclerView) > 0);
+        HistoryAdapter history = (HistoryAdapter) ((RecyclerView) view(R.id.recyclerView)).getAdapter();
+        assertEquals(deposit.receiptId, history.list.get(0).getReceiptId());
+        assertEquals("500.00", history.list.get(0).getAmount());
     }
 
     /** J40: an empty ticket is refused by the server; one of the chosen type is recorded and acknowledged. */
@@ -88,7 +99,7 @@ public class HelpTest extends AppTest {
         assertEquals(activity.getString(R.string.purchase_method_info), text(R.id.tvInfo));
     }
 
-    /** J42: 500 of 1250 points become 25.00 EGP with a reference; the points and the balance follow. */
+    /** J42: 500 of 1250 points become 25.00 EGP with a reference; the points and the balance follow, today's redemption report shows it. */
     @Test
     public void redeemPoints() {
         openHelp(3);
@@ -115,6 +126,12 @@ public class HelpTest extends AppTest {
         idleUntil(() -> text(R.id.btnBalance).equals("2525.00 EGP"));
         clickRow(R.id.recyclerView, 3);
         idleUntil(() -> text(R.id.etAvailablePoint).equals("750"));
+
+        openReport(ReportsEnum.REDEMPTION);
+        click(R.id.btnSearch);
+        idleUntil(() -> rows(R.id.recyclerView) > 0);
+        RedemptionListAdapter report = (RedemptionListAdapter) ((RecyclerView) view(R.id.recyclerView)).getAdapter();
+        assertEquals(redemption.referenceNumber, report.list.get(0).getReference_number());
     }
 
     /** Points spent meanwhile elsewhere: the server refuses more than are left, and nothing changes. */

@@ -27,15 +27,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import sg.garvano.agentapp.AppController;
 import sg.garvano.agentapp.AppTest;
 import sg.garvano.agentapp.beans.DataActionResult;
 import sg.garvano.agentapp.beans.NewAgentCredentials;
 import sg.garvano.agentapp.beans.SettingsItem;
+import sg.garvano.agentapp.db.entity.Transact;
 import sg.garvano.agentapp.enums.Languages;
+import sg.garvano.agentapp.enums.ReportsEnum;
 import sg.garvano.agentapp.enums.StorageType;
 import sg.garvano.agentapp.mainactivity.MainActivity;
 import sg.garvano.agentapp.ui.settings.SettingsFragment;
@@ -44,6 +49,7 @@ import sg.garvano.agentapp.ui.settings.adduser.createuser.CreateSubAgentFragment
 import sg.garvano.agentapp.utils.GrpcAction;
 import sg.garvano.agentapp.utils.Preferences;
 import sg.garvano.masary.R;
+import sg.garvano.masary.agent.grpc.enums.TransactionStatusEnum$TransactionStatus;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends AppTest {
@@ -74,10 +80,19 @@ public class SettingsTest extends AppTest {
         return null;
     }
 
-    /** J31: the agent keeps a quantity of stored payments; the choice is there when he comes back. */
+    /**
+     * J31: the agent keeps a quantity of stored payments; the choice is there when he comes back, and the
+     * stored payments list keeps yesterday's payment then, and drops it once only today's are kept.
+     */
     @Test
     public void storageTypeSticks() {
         login("agent", "agent123");
+        Transact yesterday = new Transact();
+        yesterday.setReceiptId("800001");
+        yesterday.setStatus(TransactionStatusEnum$TransactionStatus.SUCCESS);
+        yesterday.setUpdatedDate(new Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1)));
+        yesterday.setParams(Collections.emptyList());
+        AppController.getDb().transactDao().insert(yesterday);
         openSetting(R.string.storage_type);
         assertEquals(R.id.storageTypeFragment, destination());
         MaterialRadioButton today = view(R.id.rbToday);
@@ -91,13 +106,19 @@ public class SettingsTest extends AppTest {
         assertEquals(R.id.settingsFragment, destination());
         assertEquals(StorageType.QUANTITY, Preferences.getStorageType());
         assertEquals(10, Preferences.getStorageQuantity());
+        openReport(ReportsEnum.STORED_PAYMENTS);
+        idleUntil(() -> rows(R.id.recyclerView) == 1);
 
+        home();
         openSetting(R.string.storage_type);
         assertTrue(((MaterialRadioButton) view(R.id.rbQuantity)).isChecked());
         assertEquals("10", ((EditText) view(R.id.etQuantity)).getText().toString());
         click(R.id.rbToday);
         back();
         assertEquals(StorageType.TODAY, Preferences.getStorageType());
+        openReport(ReportsEnum.STORED_PAYMENTS);
+        idleUntil(() -> view(R.id.tvEmpty).getVisibility() == View.VISIBLE);
+        assertNull(AppController.getDb().transactDao().select("800001"));
     }
 
     /** J35: a remembered login is filled in when the login screen comes back; switched off, it is not. */
