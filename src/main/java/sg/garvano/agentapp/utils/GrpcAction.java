@@ -45,6 +45,7 @@ import sg.garvano.agentapp.db.entity.Logo;
 import sg.garvano.agentapp.db.entity.LogoForUpdate;
 import sg.garvano.agentapp.db.entity.Service;
 import sg.garvano.agentapp.enums.Languages;
+import sg.garvano.masary.R;
 import sg.garvano.masary.agent.grpc.RequestHeader;
 import sg.garvano.masary.agent.grpc.ResponseHeader;
 import sg.garvano.masary.agent.grpc.agent.Agent_ReportServiceGrpc;
@@ -148,7 +149,6 @@ public class GrpcAction {
 
     private static final String TAG = "GrpcAction";
     private static final String APP_VERSION = "2.2.9";
-    private static final String DATE_FORMAT = "dd.MM.yyyy";
     private static final int IMAGE_CHUNK = 64 * 1024;
 
     /**
@@ -385,14 +385,13 @@ public class GrpcAction {
     }
 
     public static ActionResult deleteMessages(List<Long> ids) {
-        return data(() -> General_NotificationServiceGrpc.newBlockingStub(channel()).deleteNotifications(DeleteNotificationsRequest.newBuilder()
-                        .setHeader(header())
-                        .setLogin(Preferences.getLogin())
-                        .setDeviceId(Preferences.getDeviceId())
-                        .setSessionId(Preferences.getSessionId())
-                        .addAllNotifications(ids)
-                        .build()),
-                response -> response.getHeader(), response -> response.getCount());
+        return action(() -> General_NotificationServiceGrpc.newBlockingStub(channel()).deleteNotifications(DeleteNotificationsRequest.newBuilder()
+                .setHeader(header())
+                .setLogin(Preferences.getLogin())
+                .setDeviceId(Preferences.getDeviceId())
+                .setSessionId(Preferences.getSessionId())
+                .addAllNotifications(ids)
+                .build()).getHeader());
     }
 
     public static DataActionResult<RequiredMessage> getRRCRMessage() {
@@ -435,16 +434,8 @@ public class GrpcAction {
     // ---------------------------------------------------------------- receipts
 
     public static ListActionResult<String> printCheque(String receiptId) {
-        ListActionResult<String> result = new ListActionResult<>(connectionError(null));
-        try {
-            sg.garvano.masary.agent.grpc.general.PrintChequeResponse response = General_ReceiptServiceGrpc.newBlockingStub(channel())
-                    .printCheque(receiptRequest(receiptId, 0));
-            result = new ListActionResult<>(response.getHeader());
-            result.setList(new ArrayList<>(response.getResultList()));
-        } catch (RuntimeException e) {
-            result.header = connectionError(e);
-        }
-        return result;
+        return list(() -> General_ReceiptServiceGrpc.newBlockingStub(channel()).printCheque(receiptRequest(receiptId, 0)),
+                response -> response.getHeader(), response -> new ArrayList<>(response.getResultList()));
     }
 
     /**
@@ -540,34 +531,28 @@ public class GrpcAction {
      * selects for them.
      */
     public static ListActionResult<TransactionReport> getTransactionReport(List<String> receipts) {
-        ListActionResult<TransactionReport> result = new ListActionResult<>(connectionError(null));
-        try {
-            sg.garvano.masary.agent.grpc.payment.GetTransactionReportByReceiptsResponse response = Payment_ReportServiceGrpc
-                    .newBlockingStub(channel()).getTransactionReportByReceipts(GetTransactionReportByReceiptsRequest.newBuilder()
-                            .setHeader(header())
-                            .setLogin(Preferences.getLogin())
-                            .setDeviceId(Preferences.getDeviceId())
-                            .setSessionId(Preferences.getSessionId())
-                            .addAllReceipts(receipts)
-                            .build());
-            result = new ListActionResult<>(response.getHeader());
-            List<TransactionReport> reports = new ArrayList<>();
-            for (Transaction transaction : response.getTransactionsList()) {
-                TransactionReport report = new TransactionReport();
-                report.setId(transaction.getId());
-                report.setReceipt_id(transaction.getReceiptId());
-                report.setStatus(transaction.getStatus());
-                report.setDate(transaction.getDate());
-                report.setTime(transaction.getTime());
-                report.setProvider_transaction_id(transaction.getProviderTransactionId());
-                report.setPrinted(transaction.getPrinted());
-                reports.add(report);
-            }
-            result.setList(reports);
-        } catch (RuntimeException e) {
-            result.header = connectionError(e);
-        }
-        return result;
+        return list(() -> Payment_ReportServiceGrpc.newBlockingStub(channel()).getTransactionReportByReceipts(GetTransactionReportByReceiptsRequest.newBuilder()
+                        .setHeader(header())
+                        .setLogin(Preferences.getLogin())
+                        .setDeviceId(Preferences.getDeviceId())
+                        .setSessionId(Preferences.getSessionId())
+                        .addAllReceipts(receipts)
+                        .build()),
+                response -> response.getHeader(), response -> {
+                    List<TransactionReport> reports = new ArrayList<>();
+                    for (Transaction transaction : response.getTransactionsList()) {
+                        TransactionReport report = new TransactionReport();
+                        report.setId(transaction.getId());
+                        report.setReceipt_id(transaction.getReceiptId());
+                        report.setStatus(transaction.getStatus());
+                        report.setDate(transaction.getDate());
+                        report.setTime(transaction.getTime());
+                        report.setProvider_transaction_id(transaction.getProviderTransactionId());
+                        report.setPrinted(transaction.getPrinted());
+                        reports.add(report);
+                    }
+                    return reports;
+                });
     }
 
     public static DataActionResult<ReceiptContent> getTransactionReportDetails(String receiptId) {
@@ -807,28 +792,26 @@ public class GrpcAction {
     }
 
     public static ActionResult sendAgentSettlementTransaction(String receiptId, ActionType actionType) {
-        return data(() -> AgentSettlementTransactionGrpc.newBlockingStub(channel()).sendAgentSettlementTransaction(SendAgentSettlementTransactionRequest.newBuilder()
-                        .setHeader(header())
-                        .setLogin(Preferences.getLogin())
-                        .setDeviceId(Preferences.getDeviceId())
-                        .setSessionId(Preferences.getSessionId())
-                        .setReceiptId(receiptId)
-                        .setActionType(actionType)
-                        .build()),
-                response -> response.getHeader(), response -> response);
+        return action(() -> AgentSettlementTransactionGrpc.newBlockingStub(channel()).sendAgentSettlementTransaction(SendAgentSettlementTransactionRequest.newBuilder()
+                .setHeader(header())
+                .setLogin(Preferences.getLogin())
+                .setDeviceId(Preferences.getDeviceId())
+                .setSessionId(Preferences.getSessionId())
+                .setReceiptId(receiptId)
+                .setActionType(actionType)
+                .build()).getHeader());
     }
 
     public static ActionResult confirmAgentSettlementTransaction(String receiptId, String otp, ActionType actionType) {
-        return data(() -> AgentSettlementTransactionGrpc.newBlockingStub(channel()).confirmAgentSettlementTransaction(ConfirmAgentSettlementTransactionRequest.newBuilder()
-                        .setHeader(header())
-                        .setLogin(Preferences.getLogin())
-                        .setDeviceId(Preferences.getDeviceId())
-                        .setSessionId(Preferences.getSessionId())
-                        .setReceiptId(receiptId)
-                        .setOtp(otp)
-                        .setActionType(actionType)
-                        .build()),
-                response -> response.getHeader(), response -> response);
+        return action(() -> AgentSettlementTransactionGrpc.newBlockingStub(channel()).confirmAgentSettlementTransaction(ConfirmAgentSettlementTransactionRequest.newBuilder()
+                .setHeader(header())
+                .setLogin(Preferences.getLogin())
+                .setDeviceId(Preferences.getDeviceId())
+                .setSessionId(Preferences.getSessionId())
+                .setReceiptId(receiptId)
+                .setOtp(otp)
+                .setActionType(actionType)
+                .build()).getHeader());
     }
 
     /**
@@ -1001,7 +984,7 @@ public class GrpcAction {
     }
 
     private static String format(Date date) {
-        return new SimpleDateFormat(DATE_FORMAT, Locale.US).format(date);
+        return new SimpleDateFormat(AppController.getContext().getString(R.string.dateFormat), Locale.US).format(date);
     }
 
     private static List<MapObject> mapObjects(Map<String, String> params) {
@@ -1056,6 +1039,20 @@ public class GrpcAction {
         }
     }
 
+    /**
+     * Like data, but the list is kept whatever the status.
+     */
+    private static <R, T> ListActionResult<T> list(Supplier<R> call, Function<R, ResponseHeader> header, Function<R, List<T>> list) {
+        try {
+            R response = call.get();
+            ListActionResult<T> result = new ListActionResult<>(header.apply(response));
+            result.setList(list.apply(response));
+            return result;
+        } catch (RuntimeException e) {
+            return new ListActionResult<>(connectionError(e));
+        }
+    }
+
     private static ActionResult action(Supplier<ResponseHeader> call) {
         try {
             return new ActionResult(call.get());
@@ -1065,9 +1062,7 @@ public class GrpcAction {
     }
 
     private static ResponseHeader connectionError(RuntimeException e) {
-        if (e != null) {
-            Log.e(TAG, "call failed", e);
-        }
+        Log.e(TAG, "call failed", e);
         return ResponseHeader.newBuilder().setStatus(ResponseHeader.Status.CONNECTION_ERROR).build();
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -49,7 +50,7 @@ public class CreateSubAgentPresenter implements CreateSubAgentContract.Presenter
                 .subscribe(result -> {
                     if (result.isSuccess()) {
                         businessNatures = result.getData();
-                        view.populateBusinessNatures(names(R.string.business_nature, businessNatures));
+                        view.populateBusinessNatures(names(R.string.business_nature, businessNatures, item -> item.name));
                     } else {
                         view.handleError(result);
                     }
@@ -66,7 +67,7 @@ public class CreateSubAgentPresenter implements CreateSubAgentContract.Presenter
                         AddressCompoundList address = result.getData();
                         governorates = address.getGovernorateList();
                         areas = address.getAreaList();
-                        view.populateGovernorates(names(R.string.governorate, governorates));
+                        view.populateGovernorates(names(R.string.governorate, governorates, item -> item.name));
                         view.populateAreas(getAreaDisplayNames(0));
                     } else {
                         view.handleError(result);
@@ -95,12 +96,7 @@ public class CreateSubAgentPresenter implements CreateSubAgentContract.Presenter
                 }
             }
         }
-        String[] names = new String[shownAreas.size() + 1];
-        names[0] = view.getRes().getString(R.string.area);
-        for (int i = 0; i < shownAreas.size(); i++) {
-            names[i + 1] = shownAreas.get(i).getName();
-        }
-        return names;
+        return names(R.string.area, shownAreas, AreaObject::getName);
     }
 
     /**
@@ -138,19 +134,15 @@ public class CreateSubAgentPresenter implements CreateSubAgentContract.Presenter
     }
 
     @Override
-    public void subscribe() {
-    }
-
-    @Override
     public void unsubscribe() {
         compositeDisposable.clear();
     }
 
-    public final String[] names(int label, List<IdName> list) {
+    public final <T> String[] names(int label, List<T> list, Function<T, String> name) {
         String[] names = new String[list.size() + 1];
         names[0] = view.getRes().getString(label);
         for (int i = 0; i < list.size(); i++) {
-            names[i + 1] = list.get(i).name;
+            names[i + 1] = name.apply(list.get(i));
         }
         return names;
     }
