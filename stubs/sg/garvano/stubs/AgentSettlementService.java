@@ -56,7 +56,7 @@ final class AgentSettlementService {
         if (to == null || to == agent) {
             throw new Refused(Status.ERROR, state.text("settlement_unknown_account", request.getToAccountNumber()));
         }
-        BigDecimal amount = amount(request.getAmount());
+        BigDecimal amount = state.amount(request.getAmount());
         if (amount.compareTo(agent.balance) > 0) {
             throw new Refused(Status.ERROR, state.text("settlement_no_balance", BackendState.money(agent.balance)));
         }
@@ -85,7 +85,7 @@ final class AgentSettlementService {
         } else {
             settlement.status = SettlementTransactionStatus.SETTLEMENT_CANCELLED;
         }
-        return Wire.ok(message).info(state.unread(agent))
+        return state.ok(agent, message)
                 .str(SendAgentSettlementTransactionResponse.RECEIPT_ID_FIELD_NUMBER, settlement.receiptId)
                 .bool(SendAgentSettlementTransactionResponse.SEND_MESSAGE_FIELD_NUMBER, send);
     }
@@ -117,7 +117,7 @@ final class AgentSettlementService {
         settlement.status = SettlementTransactionStatus.SETTLEMENT_SUCCESS;
         settlement.datetime = BackendState.now();
         String message = state.text("settlement_done", BackendState.money(settlement.amount), settlement.toAccount, settlement.receiptId);
-        return Wire.ok(message).info(state.unread(agent))
+        return state.ok(agent, message)
                 .str(ConfirmAgentSettlementTransactionResponse.MESSAGE_FIELD_NUMBER, message);
     }
 
@@ -162,18 +162,5 @@ final class AgentSettlementService {
             throw new Refused(Status.ERROR, state.text("settlement_not_pending", receiptId));
         }
         return settlement;
-    }
-
-    /** A positive amount with at most two decimals. */
-    private BigDecimal amount(String text) {
-        try {
-            BigDecimal amount = new BigDecimal(text.trim());
-            if (amount.signum() > 0 && amount.stripTrailingZeros().scale() <= 2) {
-                return amount;
-            }
-        } catch (NumberFormatException ignored) {
-            // refused below
-        }
-        throw new Refused(Status.ERROR, state.text("settlement_invalid_amount", text));
     }
 }

@@ -286,6 +286,11 @@ public final class BackendState {
         public Direction direction = Direction.IN;
         public User.Type userType = User.Type.OFFICE_USER;
         public String notes = "";
+
+        /** The amount as the balance gained it: negative when the deposit went out. */
+        public BigDecimal signed() {
+            return direction == Direction.OUT ? amount.negate() : amount;
+        }
     }
 
     public static final class Transaction {
@@ -575,7 +580,12 @@ public final class BackendState {
 
     /** A SUCCESS reply for a signed-in agent, with the unread message count in its header. */
     public Wire ok(Agent agent) {
-        return Wire.ok().info(unread(agent));
+        return ok(agent, "");
+    }
+
+    /** As {@link #ok(Agent)} with a message for the app to show. */
+    public Wire ok(Agent agent, String message) {
+        return Wire.ok(message).info(unread(agent));
     }
 
     public Provider provider(long id) {

@@ -151,7 +151,7 @@ final class GeneralAuthService {
     private Wire sendOtp(SendOtpRequest request) {
         Agent agent = state.signedInForMessages(request.getLogin(), request.getDeviceId(), request.getSessionId());
         state.checkOtp(agent, request.getDeviceId(), request.getCode());
-        return Wire.ok(state.text("otp_ok")).info(state.unread(agent));
+        return state.ok(agent, state.text("otp_ok"));
     }
 
     /** All but the last three characters hidden. */

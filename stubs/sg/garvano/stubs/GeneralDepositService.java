@@ -52,11 +52,10 @@ final class GeneralDepositService {
     /** Points as numeric strings; the allowed values are the redemption steps up to the allowed maximum. */
     private Wire loyaltyPoints(SimpleRequest request) {
         Agent agent = state.signedIn(request.getLogin(), request.getDeviceId(), request.getSessionId());
-        int allowedMax = Math.min(agent.loyaltyPoints, agent.maxRedeemPoints);
         return state.ok(agent)
                 .str(GetAvailableLoyaltyPointsResponse.AVAILABLE_POINT_FIELD_NUMBER, String.valueOf(agent.loyaltyPoints))
                 .str(GetAvailableLoyaltyPointsResponse.EXPIRED_POINT_FIELD_NUMBER, String.valueOf(agent.expiredPoints))
-                .str(GetAvailableLoyaltyPointsResponse.ALLOWED_MAX_POINT_FIELD_NUMBER, String.valueOf(allowedMax))
+                .str(GetAvailableLoyaltyPointsResponse.ALLOWED_MAX_POINT_FIELD_NUMBER, String.valueOf(allowedMax(agent)))
                 .str(GetAvailableLoyaltyPointsResponse.ALLOWED_VALUES_FIELD_NUMBER, joined(allowedSteps(agent), ","));
     }
 
@@ -64,9 +63,12 @@ final class GeneralDepositService {
         return steps.stream().map(String::valueOf).collect(Collectors.joining(separator));
     }
 
+    private static int allowedMax(Agent agent) {
+        return Math.min(agent.loyaltyPoints, agent.maxRedeemPoints);
+    }
+
     private List<Integer> allowedSteps(Agent agent) {
-        int allowedMax = Math.min(agent.loyaltyPoints, agent.maxRedeemPoints);
-        return state.redemptionSteps.stream().filter(step -> step <= allowedMax).collect(Collectors.toList());
+        return state.redemptionSteps.stream().filter(step -> step <= allowedMax(agent)).collect(Collectors.toList());
     }
 
     /** The office grants a top-up request at once: the deposit is recorded (the deposit history shows it) and credited. */
@@ -81,7 +83,7 @@ final class GeneralDepositService {
         deposit.notes = request.getNotes().trim();
         state.deposits.add(deposit);
         agent.balance = agent.balance.add(deposit.amount);
-        return Wire.ok(state.text("deposit_granted", BackendState.money(deposit.amount), deposit.receiptId)).info(state.unread(agent));
+        return state.ok(agent, state.text("deposit_granted", BackendState.money(deposit.amount), deposit.receiptId));
     }
 
     /** Turns one of the allowed point steps into balance at the redemption rate and records it with a reference. */
@@ -112,7 +114,7 @@ final class GeneralDepositService {
         state.redemptions.add(redemption);
         agent.loyaltyPoints -= point;
         agent.balance = agent.balance.add(redemption.amount);
-        return Wire.ok(state.text("points_redeemed", point, BackendState.money(redemption.amount))).info(state.unread(agent))
+        return state.ok(agent, state.text("points_redeemed", point, BackendState.money(redemption.amount)))
                 .str(RequestRedemptionResponse.REFERENCE_NUMBER_FIELD_NUMBER, redemption.referenceNumber);
     }
 }

@@ -50,6 +50,6 @@ final class GeneralMiscService {
         ticket.message = request.getMessage().trim();
         ticket.datetime = BackendState.now();
         state.tickets.add(ticket);
-        return Wire.ok(state.text("ticket_received", ticket.id)).info(state.unread(agent));
+        return state.ok(agent, state.text("ticket_received", ticket.id));
     }
 }

@@ -29,8 +29,6 @@ import sg.garvano.stubs.BackendState.Refused;
  * HAS_NEW_MESSAGE); the required message itself is fetched and answered without that check.
  */
 final class GeneralNotificationService {
-    static final int PAGE_SIZE = 10;
-
     private final BackendState state;
 
     private GeneralNotificationService(BackendState state) {
@@ -48,27 +46,22 @@ final class GeneralNotificationService {
                 .build();
     }
 
-    /** The agent's messages, newest first, one page (1-based) of PAGE_SIZE. */
+    /** The agent's messages, newest first, one page (1-based) of Reports.PAGE_SIZE. */
     private Wire list(GetNotificationListRequest request) {
         Agent agent = state.signedIn(request.getLogin(), request.getDeviceId(), request.getSessionId());
         state.requireRight(agent, User.Action.MESSAGE_LIST);
         List<Message> messages = messages(agent);
         messages.sort(Comparator.comparing((Message message) -> BackendState.parseDateTime(message.date + " " + message.time),
                 Comparator.nullsFirst(Comparator.naturalOrder())).thenComparing(message -> message.id).reversed());
-        int from = Math.max(request.getPage() - 1, 0) * PAGE_SIZE;
-        Wire reply = state.ok(agent)
-                .num(GetNotificationListResponse.TOTAL_COUNT_FIELD_NUMBER, messages.size())
-                .num(GetNotificationListResponse.PAGE_COUNT_FIELD_NUMBER, (messages.size() + PAGE_SIZE - 1) / PAGE_SIZE);
-        for (Message message : messages.subList(Math.min(from, messages.size()), Math.min(from + PAGE_SIZE, messages.size()))) {
-            reply.msg(GetNotificationListResponse.NOTIFICATIONS_FIELD_NUMBER, new Wire()
-                    .num(Notification.ID_FIELD_NUMBER, message.id)
-                    .str(Notification.SUBJECT_FIELD_NUMBER, message.subject)
-                    .str(Notification.SENDER_ACCOUNT_NUMBER_FIELD_NUMBER, message.senderAccountNumber)
-                    .str(Notification.DATE_FIELD_NUMBER, message.date)
-                    .num(Notification.TYPE_FIELD_NUMBER, message.type.getNumber())
-                    .num(Notification.STATUS_FIELD_NUMBER, message.status.getNumber()));
-        }
-        return reply;
+        return Reports.page(state.ok(agent), messages, request.getPage(),
+                GetNotificationListResponse.TOTAL_COUNT_FIELD_NUMBER, GetNotificationListResponse.PAGE_COUNT_FIELD_NUMBER,
+                GetNotificationListResponse.NOTIFICATIONS_FIELD_NUMBER, message -> new Wire()
+                        .num(Notification.ID_FIELD_NUMBER, message.id)
+                        .str(Notification.SUBJECT_FIELD_NUMBER, message.subject)
+                        .str(Notification.SENDER_ACCOUNT_NUMBER_FIELD_NUMBER, message.senderAccountNumber)
+                        .str(Notification.DATE_FIELD_NUMBER, message.date)
+                        .num(Notification.TYPE_FIELD_NUMBER, message.type.getNumber())
+                        .num(Notification.STATUS_FIELD_NUMBER, message.status.getNumber()));
     }
 
     /** Reading a new message marks it read (the unread count in the header drops with it). */

@@ -7,9 +7,7 @@ import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import sg.garvano.masary.agent.grpc.general.General_ReportServiceGrpc;
 import sg.garvano.masary.agent.grpc.general.GetRedemptionReportRequest;
@@ -20,7 +18,6 @@ import sg.garvano.masary.agent.grpc.general.RedemptionDetail;
 import sg.garvano.masary.agent.grpc.general.User;
 import sg.garvano.stubs.BackendState.Agent;
 import sg.garvano.stubs.BackendState.Redemption;
-import sg.garvano.stubs.BackendState.Transaction;
 
 final class GeneralReportService {
     private final BackendState state;
@@ -43,28 +40,9 @@ final class GeneralReportService {
         Agent agent = state.signedIn(request.getLogin(), request.getDeviceId(), request.getSessionId());
         state.requireRight(agent, User.Action.REPORT_AGENT_PROFIT);
         LocalDateTime[] period = Reports.period(state, request.getBeginDate(), request.getEndDate());
-        Map<String, BigDecimal[]> sums = new LinkedHashMap<>();
-        BigDecimal[] all = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
-        for (Transaction transaction : Reports.payments(state, agent)) {
-            if (Reports.within(period, transaction.datetime) && Reports.success(transaction)) {
-                BigDecimal[] sum = sums.computeIfAbsent(Reports.serviceName(state, transaction.serviceId),
-                        name -> new BigDecimal[] {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO});
-                BigDecimal[] add = {BigDecimal.ONE, transaction.amount, Reports.commission(state, transaction)};
-                for (int i = 0; i < add.length; i++) {
-                    sum[i] = sum[i].add(add[i]);
-                    all[i] = all[i].add(add[i]);
-                }
-            }
-        }
-        String body = "<p>" + Reports.escape(state.text("rpt_empty")) + "</p>";
-        if (!sums.isEmpty()) {
-            sums.put(state.text("rcpt_total"), all);
-            List<List<String>> rows = new ArrayList<>();
-            sums.forEach((name, sum) -> rows.add(Arrays.asList(name, String.valueOf(sum[0].intValue()),
-                    BackendState.money(sum[1]), BackendState.money(sum[2]))));
-            body = Reports.table(Arrays.asList(state.text("rcpt_service"), state.text("rpt_count"), state.text("rcpt_amount"),
-                    state.text("rpt_commission")), rows);
-        }
+        String body = Reports.perService(state, agent, period,
+                transaction -> new BigDecimal[] {transaction.amount, Reports.commission(state, transaction)},
+                state.text("rcpt_service"), state.text("rpt_count"), state.text("rcpt_amount"), state.text("rpt_commission"));
         return state.ok(agent).str(GetReportResponse.RESULT_FIELD_NUMBER,
                 Reports.html(state, state.text("rpt_profit"), state.text("rpt_period", request.getBeginDate(), request.getEndDate()), body));
     }

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sg.garvano.masary.agent.grpc.ResponseHeader.Status;
-import sg.garvano.masary.agent.grpc.general.Direction;
 import sg.garvano.masary.agent.grpc.general.GetDepositDetailsRequest;
 import sg.garvano.masary.agent.grpc.general.GetDepositDetailsResponse;
 import sg.garvano.masary.agent.grpc.general.User;
@@ -73,7 +72,7 @@ final class PaymentDepositService {
                         deposit.datetime, Reports.lines(
                                 state.text("rcpt_receipt"), deposit.receiptId,
                                 state.text("rpt_to"), Reports.name(state, owner.accountNumber) + " " + owner.accountNumber,
-                                state.text("rcpt_amount"), BackendState.money(deposit.direction == Direction.OUT ? deposit.amount.negate() : deposit.amount),
+                                state.text("rcpt_amount"), BackendState.money(deposit.signed()),
                                 state.text("rpt_from"), deposit.userType.name(),
                                 state.text("rpt_remark"), deposit.notes)));
             }

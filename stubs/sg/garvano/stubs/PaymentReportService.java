@@ -6,10 +6,7 @@ import io.grpc.ServerServiceDefinition;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import sg.garvano.masary.agent.grpc.ResponseHeader.Status;
 import sg.garvano.masary.agent.grpc.enums.TransactionStatusEnum$TransactionStatus;
@@ -234,28 +231,8 @@ final class PaymentReportService {
 
     /** Successful payments of the period per service: count, amount, fees, total; a line when there are none. */
     private String servicesTable(Agent agent, LocalDateTime[] period) {
-        Map<String, BigDecimal[]> sums = new LinkedHashMap<>();
-        BigDecimal[] all = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
-        for (Transaction transaction : Reports.payments(state, agent)) {
-            if (Reports.within(period, transaction.datetime) && Reports.success(transaction)) {
-                BigDecimal[] sum = sums.computeIfAbsent(Reports.serviceName(state, transaction.serviceId),
-                        name -> new BigDecimal[] {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO});
-                BigDecimal[] add = {BigDecimal.ONE, transaction.amount, transaction.fee, transaction.total};
-                for (int i = 0; i < add.length; i++) {
-                    sum[i] = sum[i].add(add[i]);
-                    all[i] = all[i].add(add[i]);
-                }
-            }
-        }
-        if (sums.isEmpty()) {
-            return "<p>" + Reports.escape(state.text("rpt_empty")) + "</p>";
-        }
-        sums.put(state.text("rcpt_total"), all);
-        List<List<String>> rows = new ArrayList<>();
-        sums.forEach((name, sum) -> rows.add(Arrays.asList(name, String.valueOf(sum[0].intValue()),
-                BackendState.money(sum[1]), BackendState.money(sum[2]), BackendState.money(sum[3]))));
-        return Reports.table(Arrays.asList(state.text("rcpt_service"), state.text("rpt_count"), state.text("rcpt_amount"),
-                state.text("rcpt_fee"), state.text("rcpt_total")), rows);
+        return Reports.perService(state, agent, period, transaction -> new BigDecimal[] {transaction.amount, transaction.fee, transaction.total},
+                state.text("rcpt_service"), state.text("rpt_count"), state.text("rcpt_amount"), state.text("rcpt_fee"), state.text("rcpt_total"));
     }
 
     private Wire row(Transaction transaction) {

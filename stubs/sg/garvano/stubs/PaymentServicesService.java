@@ -322,7 +322,7 @@ final class PaymentServicesService {
         String message = status == TransactionStatusEnum$TransactionStatus.SUCCESS
                 ? state.text(qrCode ? "qr_ready" : "payment_done", state.arabic() ? service.nameAr : service.name, BackendState.money(transaction.total), transaction.receiptId)
                 : state.text(status == TransactionStatusEnum$TransactionStatus.IN_PROGRESS ? "payment_waiting" : "payment_failed", transaction.receiptId);
-        Wire reply = Wire.ok(message).info(state.unread(agent))
+        Wire reply = state.ok(agent, message)
                 .num(MakePaymentResponse.STATUS_FIELD_NUMBER, status.getNumber())
                 .str(MakePaymentResponse.DATETIME_FIELD_NUMBER, transaction.datetime)
                 .str(MakePaymentResponse.RECEIPT_ID_FIELD_NUMBER, transaction.receiptId)

@@ -51,8 +51,7 @@ final class PaymentTransferService {
         transfer.datetime = BackendState.now();
         state.transfers.add(transfer);
         String balance = BackendState.money(agent.balance);
-        return Wire.ok(state.text("transfer_done", BackendState.money(amount), state.arabic() ? recipient.nameAr : recipient.name, transfer.receiptId))
-                .info(state.unread(agent))
+        return state.ok(agent, state.text("transfer_done", BackendState.money(amount), state.arabic() ? recipient.nameAr : recipient.name, transfer.receiptId))
                 .str(TransferAmountResponse.AGENT_DEPOSIT_FIELD_NUMBER, balance)
                 .str(TransferAmountResponse.AGENT_CREDIT_FIELD_NUMBER, BackendState.money(agent.credit))
                 .str(TransferAmountResponse.CURRENT_BALANCE_FIELD_NUMBER, balance);

@@ -6,9 +6,12 @@ import java.math.RoundingMode;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 
 import sg.garvano.masary.agent.grpc.ResponseHeader.Status;
@@ -108,6 +111,45 @@ final class Reports {
                 : transaction.amount.multiply(service.commission).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP);
     }
 
+    /**
+     * The agent's successful payments of the period per service, then a total row: the payment count and the
+     * sums of the money columns the function gives (one per header after the service and count headers); a
+     * line when there are none.
+     */
+    static String perService(BackendState state, Agent agent, LocalDateTime[] period, Function<Transaction, BigDecimal[]> money,
+                             String... header) {
+        Map<String, BigDecimal[]> sums = new LinkedHashMap<>();
+        BigDecimal[] all = zeros(header.length - 1);
+        for (Transaction transaction : payments(state, agent)) {
+            if (within(period, transaction.datetime) && success(transaction)) {
+                BigDecimal[] sum = sums.computeIfAbsent(serviceName(state, transaction.serviceId), name -> zeros(all.length));
+                BigDecimal[] values = money.apply(transaction);
+                for (int i = 0; i < all.length; i++) {
+                    BigDecimal add = i == 0 ? BigDecimal.ONE : values[i - 1];
+                    sum[i] = sum[i].add(add);
+                    all[i] = all[i].add(add);
+                }
+            }
+        }
+        if (sums.isEmpty()) {
+            return "<p>" + escape(state.text("rpt_empty")) + "</p>";
+        }
+        sums.put(state.text("rcpt_total"), all);
+        List<List<String>> rows = new ArrayList<>();
+        sums.forEach((name, sum) -> {
+            List<String> row = new ArrayList<>(Arrays.asList(name, String.valueOf(sum[0].intValue())));
+            Arrays.stream(sum, 1, sum.length).forEach(value -> row.add(BackendState.money(value)));
+            rows.add(row);
+        });
+        return table(Arrays.asList(header), rows);
+    }
+
+    private static BigDecimal[] zeros(int length) {
+        BigDecimal[] zeros = new BigDecimal[length];
+        Arrays.fill(zeros, BigDecimal.ZERO);
+        return zeros;
+    }
+
     enum Kind { DEPOSIT, PAYMENT, TRANSFER, SETTLEMENT, REDEMPTION }
 
     /** One change of an agent's balance. */
@@ -149,7 +191,7 @@ final class Reports {
         for (BackendState.Deposit deposit : state.deposits) {
             if (deposit.login.equals(agent.login)) {
                 entries.add(new Entry(deposit.datetime, deposit.receiptId, state.text("rpt_deposit"),
-                        deposit.direction == Direction.OUT ? deposit.amount.negate() : deposit.amount, deposit.userType, Kind.DEPOSIT));
+                        deposit.signed(), deposit.userType, Kind.DEPOSIT));
             }
         }
         for (Transaction transaction : payments(state, agent)) {
@@ -191,7 +233,7 @@ final class Reports {
                 + "<p style=\"text-align:center\">" + escape(period) + "</p>" + body + "</body></html>";
     }
 
-    /** A table with a header row; each row holds cells already escaped. */
+    /** A table with a header row; the cells are escaped here. */
     static String table(List<String> header, List<List<String>> rows) {
         StringBuilder html = new StringBuilder("<table style=\"width:100%;border-collapse:collapse\" border=\"1\"><tr>");
         header.forEach(cell -> html.append("<th>").append(escape(cell)).append("</th>"));
