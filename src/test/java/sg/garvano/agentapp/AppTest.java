@@ -1,9 +1,11 @@
 package sg.garvano.agentapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,20 +15,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import io.grpc.Server;
 import sg.garvano.agentapp.adapters.ReportAdapter;
+import sg.garvano.agentapp.beans.SettingsItem;
 import sg.garvano.agentapp.db.RoomDb;
 import sg.garvano.agentapp.enums.Languages;
 import sg.garvano.agentapp.enums.ReportsEnum;
 import sg.garvano.agentapp.mainactivity.MainActivity;
 import sg.garvano.agentapp.ui.payment.PaymentFragment;
+import sg.garvano.agentapp.ui.settings.SettingsFragment;
 import sg.garvano.agentapp.utils.Preferences;
 import sg.garvano.agentapp.widgets.MasaryAlertFragment;
 import sg.garvano.masary.R;
@@ -82,6 +88,11 @@ public abstract class AppTest {
         submit(login, password);
         idleUntil(() -> destination() == R.id.homeFragment);
         return activity;
+    }
+
+    /** Waits for the catalogue the server announced at login. */
+    protected void awaitCatalogue() {
+        idleUntil(() -> Preferences.getServiceVersion() == state.serviceVersion);
     }
 
     protected static void idle() {
@@ -142,6 +153,17 @@ public abstract class AppTest {
         }
         return fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
                 && ((DialogFragment) fragment).getDialog().isShowing() ? (DialogFragment) fragment : null;
+    }
+
+    /** The text of the last toast shown. */
+    protected static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastTextImageView)).getText().toString();
+    }
+
+    /** The HTML a WebView of the screen last loaded, or null. */
+    protected String page(int webViewId) {
+        WebView webView = view(webViewId);
+        return shadowOf(webView).getLastLoadDataWithBaseURL() == null ? null : shadowOf(webView).getLastLoadDataWithBaseURL().data;
     }
 
     /** A view of the dialog showing under that tag, once it shows. */
@@ -215,11 +237,26 @@ public abstract class AppTest {
         clickRow(R.id.recyclerView, ((ReportAdapter) ((RecyclerView) view(R.id.recyclerView)).getAdapter()).list.indexOf(item));
     }
 
+    /** Home -> Settings (unless there already), then the settings row titled `title`. */
+    protected void openSetting(int title) {
+        if (destination() != R.id.settingsFragment) {
+            clickRow(R.id.recyclerView, 3);
+            assertEquals(R.id.settingsFragment, destination());
+        }
+        List<SettingsItem> items = ((SettingsFragment) fragment()).adapter.list;
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getResTitleId() == title) {
+                clickRow(R.id.recyclerView, i);
+                return;
+            }
+        }
+        throw new AssertionError("no settings row " + activity.getString(title));
+    }
+
     /** Finds the service with the home search and opens its payment screen. */
     protected void openService(String name) {
         home();
-        // the catalogue arrives after login
-        idleUntil(() -> AppController.getDb().serviceDao().select(104L) != null);
+        awaitCatalogue();
         type(R.id.etSearch, name);
         idleUntil(() -> ((RecyclerView) view(R.id.rvSearch)).getAdapter().getItemCount() > 0);
         row(R.id.rvSearch, 0).performClick();
@@ -239,5 +276,12 @@ public abstract class AppTest {
         press("payment_confirmation", R.id.bnPositive);
         idleUntil(() -> state.transactions.size() > recorded);
         return state.transactions.get(state.transactions.size() - 1);
+    }
+
+    /** Super 140 for a landline paid in cash; the payment the server recorded. */
+    protected BackendState.Transaction paySuper140() {
+        openService("Super 140");
+        fill(0, "22345678");
+        return payCash();
     }
 }

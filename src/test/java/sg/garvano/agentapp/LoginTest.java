@@ -56,7 +56,7 @@ public class LoginTest extends AppTest {
         assertEquals("1000101", Preferences.getAccountNumber());
         assertTrue(AppController.hasAction(User.Action.PAYMENT));
         // home then loads the catalogue and the receipt logos the login reported as new
-        idleUntil(() -> Preferences.getServiceVersion() == state.serviceVersion);
+        awaitCatalogue();
         long top = state.categories.stream().filter(category -> category.parentId == 0).count();
         assertEquals(top, AppController.getDb().categoryDao().selectTop().size());
         idleUntil(() -> AppController.getDb().logoDao().select().size() == state.logos.size());
@@ -239,7 +239,7 @@ public class LoginTest extends AppTest {
     @Test
     public void expiredSessionReturnsToLogin() {
         login("agent", "agent123");
-        idleUntil(() -> Preferences.getServiceVersion() == state.serviceVersion);
+        awaitCatalogue();
         synchronized (state) {
             state.closeSessions(state.agent("agent"));
         }
@@ -258,7 +258,7 @@ public class LoginTest extends AppTest {
     @Test
     public void stoppedServerShowsServerNotAvailable() throws InterruptedException {
         login("agent", "agent123");
-        idleUntil(() -> Preferences.getServiceVersion() == state.serviceVersion);
+        awaitCatalogue();
         server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
 
         click(R.id.btnBalance);

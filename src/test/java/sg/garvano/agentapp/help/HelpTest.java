@@ -13,7 +13,6 @@ import java.math.BigDecimal;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import sg.garvano.agentapp.AppTest;
 import sg.garvano.agentapp.adapters.RedemptionListAdapter;
@@ -88,7 +87,7 @@ public class HelpTest extends AppTest {
         assertEquals(SendInquiryMessageRequest.Type.TRANSACTION_ERROR, ticket.type);
         assertEquals("Receipt 800002 failed but the customer paid", ticket.message);
         assertEquals("Your ticket " + ticket.id + " was received, we will contact you soon",
-                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastTextImageView)).getText().toString());
+                toast());
     }
 
     /** J41: how to buy balance. */

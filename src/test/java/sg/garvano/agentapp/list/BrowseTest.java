@@ -22,10 +22,8 @@ import sg.garvano.agentapp.AppController;
 import sg.garvano.agentapp.AppTest;
 import sg.garvano.agentapp.beans.ActionResult;
 import sg.garvano.agentapp.beans.ChecksumLogo;
-import sg.garvano.agentapp.beans.SettingsItem;
 import sg.garvano.agentapp.db.entity.Favorite;
 import sg.garvano.agentapp.db.entity.ParamIn;
-import sg.garvano.agentapp.ui.settings.SettingsFragment;
 import sg.garvano.agentapp.utils.Preferences;
 import sg.garvano.masary.R;
 import sg.garvano.masary.agent.grpc.ResponseHeader;
@@ -37,15 +35,14 @@ public class BrowseTest extends AppTest {
     /** Logs in as `login` and waits for the catalogue the server announced at login. */
     private void loginWithCatalogue(String login, String password) {
         login(login, password);
-        idleUntil(() -> Preferences.getServiceVersion() == state.serviceVersion);
+        awaitCatalogue();
         idle();
     }
 
     /** The texts of view `textId` in every row of list `listId`. */
     private List<String> texts(int listId, int textId) {
         List<String> texts = new ArrayList<>();
-        RecyclerView list = view(listId);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+        for (int i = 0; i < rows(listId); i++) {
             texts.add(((TextView) row(listId, i).findViewById(textId)).getText().toString());
         }
         return texts;
@@ -171,13 +168,7 @@ public class BrowseTest extends AppTest {
         state.services.add(gift);
         state.serviceVersion++;
 
-        clickRow(R.id.recyclerView, 3);
-        List<SettingsItem> items = ((SettingsFragment) fragment()).adapter.list;
-        int update = 0;
-        while (items.get(update).getResTitleId() != R.string.update_service_list) {
-            update++;
-        }
-        clickRow(R.id.recyclerView, update);
+        openSetting(R.string.update_service_list);
         idleUntil(() -> Preferences.getServiceVersion() == state.serviceVersion);
         back();
         assertNull(AppController.getDb().paramInDao().select(101L));
@@ -258,7 +249,6 @@ public class BrowseTest extends AppTest {
         type(R.id.etSearch, "recharge");
         idle();
         clickRow(R.id.rvSearch, 0);
-        idleUntil(() -> shownDialog("error_service_list") != null);
         press("error_service_list", R.id.bnPositive);
         idleUntil(() -> Preferences.getServiceVersion() == state.serviceVersion);
         assertEquals("Mobile recharge", AppController.getDb().serviceDao().select(101L).getName());

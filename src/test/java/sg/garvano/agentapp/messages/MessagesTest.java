@@ -122,7 +122,6 @@ public class MessagesTest extends AppTest {
     @Test
     public void refusedMessageIsRecordedAndListLoads() {
         login("notice", "notice123");
-        idleUntil(() -> alert("error_message") != null);
         press("error_message", R.id.bnPositive);
         idleUntil(() -> destination() == R.id.requiredMessageFragment && text(R.id.etSubject).length() > 0);
         click(R.id.bnRefuse);
@@ -139,7 +138,6 @@ public class MessagesTest extends AppTest {
     public void readRequiredMessageOffersOnlyOk() {
         BackendState.Message notice = add("agent", "Read the new fee table", "01.02.2025", Notification.Type.READ_REQUIRED);
         login("agent", "agent123");
-        idleUntil(() -> alert("error_message") != null);
         press("error_message", R.id.bnPositive);
         idleUntil(() -> text(R.id.etSubject).equals("Read the new fee table"));
         assertEquals(View.GONE, view(R.id.bnConfirm).getVisibility());

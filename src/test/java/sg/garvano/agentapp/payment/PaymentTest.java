@@ -9,11 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.nbbse.mobiprint3.Printer;
@@ -70,7 +67,7 @@ public class PaymentTest extends AppTest {
 
         press("transaction_success_PRINT", R.id.bnPositive);
         idleTimedUntil(() -> !Printer.printedBitmaps.isEmpty() && !Printer.printedTexts.isEmpty());
-        String receipt = shadowOf((WebView) view(R.id.dummyWebView)).getLastLoadDataWithBaseURL().data;
+        String receipt = page(R.id.dummyWebView);
         assertTrue(receipt, receipt.contains("Super 140 GB bundle") && receipt.contains("250.00") && receipt.contains(paid.receiptId));
         assertEquals(1, paid.printedCount);
 
@@ -179,13 +176,11 @@ public class PaymentTest extends AppTest {
     @Test
     public void storedPaymentsListThePaymentMadeAndReprintIt() {
         login("agent", "agent123");
-        openService("Super 140");
-        fill(0, "22345678");
-        BackendState.Transaction paid = payCash();
+        BackendState.Transaction paid = paySuper140();
         press("transaction_success_PRINT", R.id.bnCancel);
 
         openReport(ReportsEnum.STORED_PAYMENTS);
-        idleUntil(() -> ((RecyclerView) view(R.id.recyclerView)).getAdapter().getItemCount() == 1);
+        idleUntil(() -> rows(R.id.recyclerView) == 1);
         View row = row(R.id.recyclerView, 0);
         assertEquals(paid.receiptId, ((TextView) row.findViewById(R.id.tvReceiptId)).getText().toString());
         assertEquals("Super 140 GB bundle", ((TextView) row.findViewById(R.id.tvServiceName)).getText().toString());
@@ -196,7 +191,7 @@ public class PaymentTest extends AppTest {
         shadowOf(activity).clickMenuItem(R.id.mPrint);
         press("print_dialog", R.id.bnPositive);
         idleTimedUntil(() -> !Printer.printedBitmaps.isEmpty());
-        assertTrue(shadowOf((WebView) view(R.id.dummyWebView)).getLastLoadDataWithBaseURL().data.contains(paid.receiptId));
+        assertTrue(page(R.id.dummyWebView).contains(paid.receiptId));
         assertEquals(1, paid.printedCount);
     }
 

@@ -152,11 +152,4 @@ public class PrintingTest extends AppTest {
         idle();
         return Preferences.isPrint();
     }
-
-    /** Super 140 for a landline paid in cash; the payment the server recorded. */
-    private BackendState.Transaction paySuper140() {
-        openService("Super 140");
-        fill(0, "22345678");
-        return payCash();
-    }
 }

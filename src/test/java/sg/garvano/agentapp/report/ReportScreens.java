@@ -1,10 +1,8 @@
 package sg.garvano.agentapp.report;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.webkit.WebView;
 
 import java.math.BigDecimal;
 import java.util.Collections;
@@ -16,7 +14,7 @@ import sg.garvano.masary.agent.grpc.payment.MakePaymentResponse;
 import sg.garvano.masary.agent.grpc.payment.PaymentMethod;
 import sg.garvano.stubs.BackendState;
 
-/** What the report tests share: payments made with the app's own calls, transfers received, shown views and pages. */
+/** What the report tests share: payments made with the app's own calls, transfers received, shown views. */
 abstract class ReportScreens extends AppTest {
 
     /** A cash recharge (service 101, fee 1.00 up to 100) recorded by the stand-in; its receipt id. */
@@ -48,11 +46,5 @@ abstract class ReportScreens extends AppTest {
     protected boolean shown(int id) {
         View view = view(id);
         return view != null && view.getVisibility() == View.VISIBLE;
-    }
-
-    /** The HTML a WebView of the screen last loaded, or null. */
-    protected String page(int webViewId) {
-        WebView webView = view(webViewId);
-        return shadowOf(webView).getLastLoadDataWithBaseURL() == null ? null : shadowOf(webView).getLastLoadDataWithBaseURL().data;
     }
 }

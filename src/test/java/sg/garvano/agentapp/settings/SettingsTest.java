@@ -29,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 import java.util.Date;
-import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
@@ -37,14 +36,11 @@ import sg.garvano.agentapp.AppController;
 import sg.garvano.agentapp.AppTest;
 import sg.garvano.agentapp.beans.DataActionResult;
 import sg.garvano.agentapp.beans.NewAgentCredentials;
-import sg.garvano.agentapp.beans.SettingsItem;
 import sg.garvano.agentapp.db.entity.Transact;
 import sg.garvano.agentapp.enums.Languages;
 import sg.garvano.agentapp.enums.ReportsEnum;
 import sg.garvano.agentapp.enums.StorageType;
 import sg.garvano.agentapp.mainactivity.MainActivity;
-import sg.garvano.agentapp.ui.settings.SettingsFragment;
-import sg.garvano.agentapp.ui.settings.adduser.AgentCredentialsDialog;
 import sg.garvano.agentapp.ui.settings.adduser.createuser.CreateSubAgentFragment;
 import sg.garvano.agentapp.utils.GrpcAction;
 import sg.garvano.agentapp.utils.Preferences;
@@ -53,22 +49,6 @@ import sg.garvano.masary.agent.grpc.enums.TransactionStatusEnum$TransactionStatu
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends AppTest {
-
-    /** Home -> Settings, then the settings row titled `title`. */
-    private void openSetting(int title) {
-        if (destination() != R.id.settingsFragment) {
-            clickRow(R.id.recyclerView, 3);
-            assertEquals(R.id.settingsFragment, destination());
-        }
-        List<SettingsItem> items = ((SettingsFragment) fragment()).adapter.list;
-        for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).getResTitleId() == title) {
-                clickRow(R.id.recyclerView, i);
-                return;
-            }
-        }
-        throw new AssertionError("no settings row " + activity.getString(title));
-    }
 
     /** The dialog shown by a dialog destination of the nav graph. */
     private DialogFragment navDialog() {
@@ -182,25 +162,20 @@ public class SettingsTest extends AppTest {
 
         type(R.id.etAgentName, "Hany Samir");
         click(R.id.bnCreate);
-        idleUntil(() -> shownDialog("credentials") != null);
-        AgentCredentialsDialog credentials = (AgentCredentialsDialog) shownDialog("credentials");
-        String login = ((EditText) credentials.getDialog().findViewById(R.id.etLogin)).getText().toString();
-        String password = ((EditText) credentials.getDialog().findViewById(R.id.etPassword)).getText().toString();
+        String login = this.<EditText>dialogView("credentials", R.id.etLogin).getText().toString();
+        String password = this.<EditText>dialogView("credentials", R.id.etPassword).getText().toString();
         assertEquals(agents + 1, state.agents.size());
         assertEquals("agent", state.agent(login).parent);
         assertEquals(21, state.agent(login).areaId);
-        credentials.getDialog().findViewById(R.id.bnGotIt).performClick();
-        idle();
+        press("credentials", R.id.bnGotIt);
         assertEquals(R.id.settingsFragment, destination());
 
         Preferences.moveToBackground();
         activity = null;
         submit(login, password);
-        idleUntil(() -> shownDialog("changePassword") != null);
-        DialogFragment change = shownDialog("changePassword");
-        ((EditText) change.getDialog().findViewById(R.id.etNewPassword)).setText("hany2025");
-        ((EditText) change.getDialog().findViewById(R.id.etConfirmPassword)).setText("hany2025");
-        change.getDialog().findViewById(R.id.bnOk).performClick();
+        this.<EditText>dialogView("changePassword", R.id.etNewPassword).setText("hany2025");
+        this.<EditText>dialogView("changePassword", R.id.etConfirmPassword).setText("hany2025");
+        dialogView("changePassword", R.id.bnOk).performClick();
         idleUntil(() -> "hany2025".equals(state.agent(login).password));
         login(login, "hany2025");
         assertEquals(login, Preferences.getLogin());
@@ -239,7 +214,7 @@ public class SettingsTest extends AppTest {
         activity = recreated[0];
         assertEquals(View.LAYOUT_DIRECTION_RTL, activity.getWindow().getDecorView().getLayoutDirection());
         assertEquals(R.id.homeFragment, destination());
-        idleUntil(() -> AppController.getDb().serviceDao().select(104L) != null);
+        awaitCatalogue();
         clickRow(R.id.recyclerView, 1);
         assertEquals("موبايل", ((TextView) row(R.id.recyclerView, 0).findViewById(R.id.tvName)).getText().toString());
         back();

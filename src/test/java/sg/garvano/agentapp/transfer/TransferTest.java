@@ -12,7 +12,6 @@ import java.math.BigDecimal;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import sg.garvano.agentapp.AppTest;
 import sg.garvano.masary.R;
@@ -68,8 +67,7 @@ public class TransferTest extends AppTest {
         assertEquals(0, new BigDecimal("992.50").compareTo(balance("1000101")));
         assertEquals(0, new BigDecimal("4500.00").compareTo(balance("2000201")));
         assertEquals("992.50", text(R.id.tvMyDeposit));
-        assertEquals("The transfer is complete.",
-                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastTextImageView)).getText().toString());
+        assertEquals("The transfer is complete.", toast());
         BackendState.Transfer sent = state.transfers.get(state.transfers.size() - 1);
         assertEquals("2000201", sent.toAccount);
         assertEquals(0, new BigDecimal("7.50").compareTo(sent.fee));
