@@ -158,12 +158,14 @@ public class LoginTest extends AppTest {
         login("newpass", "fresh2025");
     }
 
-    /** J4: the update offered to a NORMAL agent may be refused; he then goes home. */
+    /** J4: the update offered to a NORMAL agent names its version and may be refused; he then goes home. */
     @Test
     public void normalUpdateMayBeRefused() {
         submit("update", "update123");
         assertEquals(state.text("update_description", "2.3.0"),
                 this.<TextView>dialogView("update", R.id.tvDescription).getText().toString());
+        assertEquals("Version 2.3.0 is available. ",
+                this.<TextView>dialogView("update", R.id.versionMessage).getText().toString());
 
         dialogView("update", R.id.bnRefuse).performClick();
 

@@ -183,6 +183,7 @@ public class GrpcAction {
                 AuthResponse::getHeader, response -> {
                     Preferences.setAccountNumber(response.getAccountNumber());
                     Preferences.setInfoMessageCount(response.getInfoMessageCount());
+                    Preferences.setAppVersion(response.getAppVersion());
                     return response;
                 });
     }
