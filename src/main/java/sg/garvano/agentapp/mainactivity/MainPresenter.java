@@ -26,24 +26,23 @@ public class MainPresenter implements MainContract$Presenter {
 
     @Override
     public void subscribe() {
+        // Each LogoForUpdate the DAO emits is handed to getLogoIcon on an io thread. The
+        // subscription sits in compositeDisposable, so every pause ends it and every resume starts
+        // it again.
+        compositeDisposable.add(AppController.getDb().logoDao().selectOneForUpdate()
+                .observeOn(Schedulers.io())
+                .subscribe(this::getLogoIcon));
     }
 
     @Override
     public void unsubscribe() {
-        // clear() disposes every tracked subscription, including the logo one from the
-        // constructor, but leaves the composite usable for later add() calls.
+        // clear() disposes every tracked subscription, including the logo one from subscribe(),
+        // but leaves the composite usable for later add() calls.
         compositeDisposable.clear();
     }
 
     public MainPresenter(final MainContract$View view) {
         this.view = view;
-
-        // Each LogoForUpdate the DAO emits is handed to getLogoIcon on an io thread. The
-        // subscription sits in compositeDisposable, so unsubscribe() ends it, and subscribe() does
-        // not recreate it.
-        compositeDisposable.add(AppController.getDb().logoDao().selectOneForUpdate()
-                .observeOn(Schedulers.io())
-                .subscribe(this::getLogoIcon));
     }
 
     @Override

@@ -254,12 +254,13 @@ public class BrowseTest extends AppTest {
         assertEquals("Mobile recharge", AppController.getDb().serviceDao().select(101L).getName());
     }
 
-    /** OK on the outdated-logos dialog loads only the logos whose checksum changed. */
+    /** OK on the outdated-logos dialog loads only the logos whose checksum changed, also after a pause and resume. */
     @Test
     public void outdatedLogos() {
         loginWithCatalogue("agent", "agent123");
         BackendState.Logo logo = state.logos.get(2);
         idleUntil(() -> logo(logo.id) != null);
+        controller.pause().resume();
         logo.png = state.logos.get(0).png;
         state.logoVersion++;
 
