@@ -94,6 +94,10 @@ public final class RoomDb_Impl extends RoomDb {
         // receiptId is already unique as the primary key, but validateMigration expects this index
         // by this name. Removing it here alone makes every migrated open fail.
         _db.execSQL("CREATE UNIQUE INDEX `index_transact_receiptId` ON `transact` (`receiptId`)");
+        // The table gives each row a local id on insert, negative so that it never meets a server
+        // transaction id, which the status refresh writes over it. The quantity pruning keeps rows
+        // by id and so sees every row.
+        _db.execSQL("CREATE TRIGGER IF NOT EXISTS `transact_local_id` AFTER INSERT ON `transact` WHEN NEW.`id` IS NULL BEGIN UPDATE `transact` SET `id` = -NEW.rowid WHERE rowid = NEW.rowid; END");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // One row under a fixed id. OR REPLACE overwrites the stored hash after a destructive
         // rebuild, since dropAllTables leaves room_master_table in place.

@@ -62,17 +62,20 @@ public class SettingsTest extends AppTest {
 
     /**
      * J31: the agent keeps a quantity of stored payments; the choice is there when he comes back, and the
-     * stored payments list keeps yesterday's payment then, and drops it once only today's are kept.
+     * stored payments list keeps that many of the earlier days' payments (the oldest), and drops them once
+     * only today's are kept.
      */
     @Test
     public void storageTypeSticks() {
         login("agent", "agent123");
-        Transact yesterday = new Transact();
-        yesterday.setReceiptId("800001");
-        yesterday.setStatus(TransactionStatusEnum$TransactionStatus.SUCCESS);
-        yesterday.setUpdatedDate(new Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1)));
-        yesterday.setParams(Collections.emptyList());
-        AppController.getDb().transactDao().insert(yesterday);
+        for (int day = 3; day > 0; day--) {
+            Transact earlier = new Transact();
+            earlier.setReceiptId("80000" + day);
+            earlier.setStatus(TransactionStatusEnum$TransactionStatus.SUCCESS);
+            earlier.setUpdatedDate(new Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(day)));
+            earlier.setParams(Collections.emptyList());
+            AppController.getDb().transactDao().insert(earlier);
+        }
         openSetting(R.string.storage_type);
         assertEquals(R.id.storageTypeFragment, destination());
         MaterialRadioButton today = view(R.id.rbToday);
@@ -81,24 +84,25 @@ public class SettingsTest extends AppTest {
 
         click(R.id.rbQuantity);
         assertEquals(View.VISIBLE, view(R.id.etQuantity).getVisibility());
-        type(R.id.etQuantity, "10");
+        type(R.id.etQuantity, "2");
         back();
         assertEquals(R.id.settingsFragment, destination());
         assertEquals(StorageType.QUANTITY, Preferences.getStorageType());
-        assertEquals(10, Preferences.getStorageQuantity());
+        assertEquals(2, Preferences.getStorageQuantity());
         openReport(ReportsEnum.STORED_PAYMENTS);
-        idleUntil(() -> rows(R.id.recyclerView) == 1);
+        idleUntil(() -> rows(R.id.recyclerView) == 2);
+        assertNull(AppController.getDb().transactDao().select("800001"));
 
         home();
         openSetting(R.string.storage_type);
         assertTrue(((MaterialRadioButton) view(R.id.rbQuantity)).isChecked());
-        assertEquals("10", ((EditText) view(R.id.etQuantity)).getText().toString());
+        assertEquals("2", ((EditText) view(R.id.etQuantity)).getText().toString());
         click(R.id.rbToday);
         back();
         assertEquals(StorageType.TODAY, Preferences.getStorageType());
         openReport(ReportsEnum.STORED_PAYMENTS);
         idleUntil(() -> view(R.id.tvEmpty).getVisibility() == View.VISIBLE);
-        assertNull(AppController.getDb().transactDao().select("800001"));
+        assertNull(AppController.getDb().transactDao().select("800003"));
     }
 
     /** J35: a remembered login is filled in when the login screen comes back; switched off, it is not. */

@@ -10,7 +10,8 @@ import sg.garvano.masary.agent.grpc.enums.TransactionStatusEnum$TransactionStatu
 
 /**
  * A payment kept on the device (stored payments report). receiptId is the key; id is the server
- * transaction id, unknown (null) until a status refresh fills it in.
+ * transaction id once a status refresh fills it in, and until then a negative local id that the
+ * table gives on insert.
  */
 public class Transact {
     public Long id;
