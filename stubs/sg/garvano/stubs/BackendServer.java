@@ -53,8 +53,6 @@ public final class BackendServer {
     public static Server start(int port, BackendState state) throws IOException {
         return OkHttpServerBuilder.forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), InsecureServerCredentials.create())
                 .addService(AgentReportService.bind(state))
-                .addService(AgentSettlementService.bind(state))
-                .addService(AgentUserService.bind(state))
                 .addService(AgentSubAgentService.bind(state))
                 .addService(AgentTransferService.bind(state))
                 .addService(GeneralAccountService.bind(state))

@@ -45,7 +45,6 @@ import sg.garvano.masary.agent.grpc.general.User;
 import sg.garvano.masary.agent.grpc.payment.PaymentMethod;
 import sg.garvano.masary.agent.grpc.payment.Service;
 import sg.garvano.masary.agent.grpc.payment.ServicePrintableType;
-import sg.garvano.masary.agent.grpc.settlement.SettlementTransactionStatus;
 
 /**
  * The stand-in backend's memory: seeded from stubs/backend-data.json, changed by the calls. The
@@ -83,7 +82,6 @@ public final class BackendState {
     /** Help-desk tickets sent by SendInquiryMessage. */
     public List<Ticket> tickets = new ArrayList<>();
     public List<Registration> registrations = new ArrayList<>();
-    public List<Settlement> settlements = new ArrayList<>();
     /** Bills due, answered by an inquiry for that service and customer number. */
     public List<Bill> bills = new ArrayList<>();
     /** Seconds a QR code is shown, then seconds the app keeps asking whether it was paid. */
@@ -138,8 +136,6 @@ public final class BackendState {
         public String address = "";
         public int businessNatureId;
         public int areaId;
-        /** Set by the parent agent (ChangeUserStatus). */
-        public User.Status status = User.Status.ACTIVE;
 
         public Set<User.Action> rights() {
             Set<User.Action> rights = EnumSet.noneOf(User.Action.class);
@@ -346,17 +342,6 @@ public final class BackendState {
         public BigDecimal amount;
         public String due;
         public boolean paid;
-    }
-
-    /** Collected money sent to an account: NEW when added, IN_PROGRESS once its code is sent. */
-    public static final class Settlement {
-        public String receiptId;
-        public String login;
-        public String toAccount;
-        public BigDecimal amount;
-        public String datetime;
-        public SettlementTransactionStatus status = SettlementTransactionStatus.SETTLEMENT_NEW;
-        public int printedCount;
     }
 
     public static final class Registration {

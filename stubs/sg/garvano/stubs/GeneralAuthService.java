@@ -19,7 +19,6 @@ import sg.garvano.masary.agent.grpc.general.AuthenticateResponse;
 import sg.garvano.masary.agent.grpc.general.ChangePasswordRequest;
 import sg.garvano.masary.agent.grpc.general.General_AuthServiceGrpc;
 import sg.garvano.masary.agent.grpc.general.NewUserRequest;
-import sg.garvano.masary.agent.grpc.general.SendOtpRequest;
 import sg.garvano.stubs.BackendState.Agent;
 import sg.garvano.stubs.BackendState.Refused;
 
@@ -42,7 +41,6 @@ final class GeneralAuthService {
                 .addMethod(BackendServer.rpc(state, General_AuthServiceGrpc.getChangePasswordMethod(), service::changePassword))
                 .addMethod(BackendServer.rpc(state, General_AuthServiceGrpc.getAddTrustedContactMethod(), service::addTrustedContact))
                 .addMethod(BackendServer.rpc(state, General_AuthServiceGrpc.getNewUserMethod(), service::newUser))
-                .addMethod(BackendServer.rpc(state, General_AuthServiceGrpc.getSendOtpMethod(), service::sendOtp))
                 .build();
     }
 
@@ -145,13 +143,6 @@ final class GeneralAuthService {
         registration.datetime = BackendState.now();
         state.registrations.add(registration);
         return Wire.ok(state.text("registration_received", name, phone));
-    }
-
-    /** Confirms the one-time code last sent to the signed-in agent on this device. */
-    private Wire sendOtp(SendOtpRequest request) {
-        Agent agent = state.signedInForMessages(request.getLogin(), request.getDeviceId(), request.getSessionId());
-        state.checkOtp(agent, request.getDeviceId(), request.getCode());
-        return state.ok(agent, state.text("otp_ok"));
     }
 
     /** All but the last three characters hidden. */

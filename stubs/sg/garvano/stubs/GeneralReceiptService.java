@@ -42,10 +42,6 @@ final class GeneralReceiptService {
 
     private Wire printCheque(ReceiptActionRequest request) {
         Agent agent = state.signedIn(request.getLogin(), request.getDeviceId(), request.getSessionId());
-        BackendState.Settlement settlement = AgentSettlementService.find(state, agent, request.getReceiptId());
-        if (settlement != null) {
-            return state.ok(agent).str(PrintChequeResponse.RESULT_FIELD_NUMBER, AgentSettlementService.receipt(state, agent, settlement));
-        }
         Transaction transaction = transaction(agent, request.getReceiptId());
         return state.ok(agent).str(PrintChequeResponse.RESULT_FIELD_NUMBER, page(transaction));
     }
@@ -53,12 +49,6 @@ final class GeneralReceiptService {
     /** True while the copies printed stay within the limit; the count is kept. */
     private Wire printed(ReceiptActionRequest request) {
         Agent agent = state.signedIn(request.getLogin(), request.getDeviceId(), request.getSessionId());
-        BackendState.Settlement settlement = AgentSettlementService.find(state, agent, request.getReceiptId());
-        if (settlement != null) {
-            boolean allowed = settlement.printedCount + request.getPrintedCount() <= state.receiptPrintLimit;
-            settlement.printedCount += allowed ? request.getPrintedCount() : 0;
-            return state.ok(agent).bool(UpdatePrintedReceiptCountResponse.RESULT_FIELD_NUMBER, allowed);
-        }
         Transaction transaction = transaction(agent, request.getReceiptId());
         boolean allowed = transaction.printedCount + request.getPrintedCount() <= state.receiptPrintLimit;
         if (allowed) {

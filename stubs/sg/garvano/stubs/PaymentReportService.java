@@ -127,10 +127,6 @@ final class PaymentReportService {
                         .num(GetTransactionReportDetailsResponse.STATUS_FIELD_NUMBER, transaction.status.getNumber());
             }
         }
-        BackendState.Settlement settlement = AgentSettlementService.find(state, agent, receiptId);
-        if (settlement != null) {
-            return state.ok(agent).str(GetTransactionReportDetailsResponse.RESULT_FIELD_NUMBER, AgentSettlementService.receipt(state, agent, settlement));
-        }
         Transfer transfer = transfer(receiptId, agent.accountNumber, true);
         return state.ok(agent).str(GetTransactionReportDetailsResponse.RESULT_FIELD_NUMBER, receipt(state, transfer))
                 .num(GetTransactionReportDetailsResponse.STATUS_FIELD_NUMBER, TransactionStatusEnum$TransactionStatus.SUCCESS_VALUE);

@@ -20,7 +20,6 @@ import sg.garvano.masary.agent.grpc.general.Direction;
 import sg.garvano.masary.agent.grpc.general.RedemptionStatus;
 import sg.garvano.masary.agent.grpc.general.User;
 import sg.garvano.masary.agent.grpc.payment.PaymentMethod;
-import sg.garvano.masary.agent.grpc.settlement.SettlementTransactionStatus;
 import sg.garvano.stubs.BackendState.Agent;
 import sg.garvano.stubs.BackendState.Refused;
 import sg.garvano.stubs.BackendState.ServiceDef;
@@ -150,7 +149,7 @@ final class Reports {
         return zeros;
     }
 
-    enum Kind { DEPOSIT, PAYMENT, TRANSFER, SETTLEMENT, REDEMPTION }
+    enum Kind { DEPOSIT, PAYMENT, TRANSFER, REDEMPTION }
 
     /** One change of an agent's balance. */
     static final class Entry {
@@ -184,7 +183,7 @@ final class Reports {
     /**
      * Every recorded change of the agent's balance, newest first: deposits, successful cash payments (their
      * total; a QR payment is paid by the customer), transfers sent (amount and fee) and received,
-     * settlements sent, redeemed points.
+     * redeemed points.
      */
     static List<Entry> ledger(BackendState state, Agent agent) {
         List<Entry> entries = new ArrayList<>();
@@ -208,12 +207,6 @@ final class Reports {
             if (transfer.toAccount.equals(agent.accountNumber)) {
                 entries.add(new Entry(transfer.datetime, transfer.receiptId, state.text("rpt_transfer_from", name(state, transfer.fromAccount)),
                         transfer.amount, User.Type.AGENT, Kind.TRANSFER));
-            }
-        }
-        for (BackendState.Settlement settlement : state.settlements) {
-            if (settlement.login.equals(agent.login) && settlement.status == SettlementTransactionStatus.SETTLEMENT_SUCCESS) {
-                entries.add(new Entry(settlement.datetime, settlement.receiptId, state.text("rpt_transfer_to", name(state, settlement.toAccount)),
-                        settlement.amount.negate(), User.Type.AGENT, Kind.SETTLEMENT));
             }
         }
         for (BackendState.Redemption redemption : state.redemptions) {
