@@ -157,7 +157,8 @@ public class DetailedAdapter extends RecyclerView.Adapter<DetailedAdapter.Holder
             // Both branches set every optional view explicitly because holders are recycled. A
             // collapsed row must hide what an expanded row showed before.
             if(detail.isExpanded()) {
-                ivPrint.setVisibility(detail.getStatus().equals(TransactionStatusEnum$TransactionStatus.SUCCESS) ? View.VISIBLE : View.GONE);
+                ivPrint.setVisibility(AppController.hasAction(User.Action.PRINT_TRANSACTION_RECEIPT)
+                        && detail.getStatus().equals(TransactionStatusEnum$TransactionStatus.SUCCESS) ? View.VISIBLE : View.GONE);
                 clDetail.setVisibility(View.VISIBLE);
                 WebView webView = (WebView) clDetail.getViewById(R.id.webView);
                 // The detail string is rendered as UTF-8 HTML. With a null base URL, relative
