@@ -77,7 +77,11 @@ public class OperationMenuAdapter extends RecyclerView.Adapter<OperationMenuAdap
         public void onClick(View view) {
             // A click listener must be set before the first tap, because there is no null check
             // here.
-            clickListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            clickListener.onItemClicked(position, list.get(position));
         }
 
     }
