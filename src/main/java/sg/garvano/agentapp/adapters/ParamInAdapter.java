@@ -120,7 +120,7 @@ public class ParamInAdapter extends RecyclerView.Adapter<ParamInAdapter.ViewHold
         public void setCurrentItem(ServiceParamIn paramIn) {
             // The position is set before any setText below, so text changes caused by this bind
             // land on this item rather than on the holder's previous one.
-            listener.setPosition(getAdapterPosition());
+            listener.setPosition(list.indexOf(paramIn));
             listener.setEditText(editText);
             listener.setTextInputLayout(textInputLayout);
             ServiceParamInProperties properties = paramIn.getProperties();
@@ -164,6 +164,8 @@ public class ParamInAdapter extends RecyclerView.Adapter<ParamInAdapter.ViewHold
             // carried into payment are shown but locked.
             if (getServiceType().equals(Service.ServiceType.PAYMENT) && !isPaymentOnlyParam(paramIn)) {
                 editText.setEnabled(false);
+            } else {
+                editText.setEnabled(true);
             }
             if (isEf() && paramIn.getKey().equals("billingAcct")) {
                 editText.setEnabled(false);
