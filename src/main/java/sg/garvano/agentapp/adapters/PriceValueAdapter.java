@@ -71,12 +71,13 @@ public class PriceValueAdapter extends RecyclerView.Adapter<PriceValueAdapter.Ho
     }
 
     /**
-     * Appends to the shown list without clearing or notifying. After a second call, items from
-     * both lists show until the next setFilter.
+     * Replaces the shown list with all the given values and notifies the view.
      */
     public void setAllList(List<String> allList) {
         this.allList = allList;
+        filteredList.clear();
         filteredList.addAll(allList);
+        notifyDataSetChanged();
     }
 
     /**
