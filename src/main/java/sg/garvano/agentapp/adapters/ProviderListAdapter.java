@@ -92,10 +92,10 @@ public class ProviderListAdapter extends RecyclerView.Adapter<ProviderListAdapte
             // bean. Which DAO method is called depends on item.isProvider().
             ivFavorite.setOnClickListener(v -> {
                 ivFavorite.setVisibility(View.GONE);
-                if (item.isProvider())
+                if (!item.isProvider())
                     AppController.getDb().categoryDao().update(false, item.getId());
                 else
-                    AppController.getDb().categoryDao().updateProvider(false, item.getId());
+                    AppController.getDb().categoryDao().updateProvider(false, item.getServiceId());
                 // Keeps the bean in step with the database, so rebinding this row after scrolling
                 // does not show the icon again.
                 item.setFavorite(false);

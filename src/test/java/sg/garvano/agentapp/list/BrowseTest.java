@@ -143,6 +143,24 @@ public class BrowseTest extends AppTest {
         assertEquals(View.VISIBLE, view(R.id.tvNoItem).getVisibility());
     }
 
+    /** The star of a provider in its category's list takes the provider out of the starred ones. */
+    @Test
+    public void providerStarComesOffInItsList() {
+        loginWithCatalogue("agent", "agent123");
+        clickRow(R.id.recyclerView, 1);
+        clickRowNamed(R.id.recyclerView, R.id.tvName, "Mobile");
+        clickRowNamed(R.id.recyclerView, R.id.tvName, "NileTel");
+        click(R.id.ivStar);
+        back();
+        int nileTel = texts(R.id.recyclerView, R.id.tvName).indexOf("NileTel");
+        View star = row(R.id.recyclerView, nileTel).findViewById(R.id.ivFavorite);
+        assertEquals(View.VISIBLE, star.getVisibility());
+        star.performClick();
+        back();
+        clickRowNamed(R.id.recyclerView, R.id.tvName, "Mobile");
+        assertEquals(View.GONE, row(R.id.recyclerView, nileTel).findViewById(R.id.ivFavorite).getVisibility());
+    }
+
     /** J30: "Update service list" loads the server's changed catalogue; favourites and starred categories stay, cached parameters go. */
     @Test
     public void updateServiceList() {
