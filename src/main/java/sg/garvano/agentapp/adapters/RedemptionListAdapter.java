@@ -113,8 +113,9 @@ public class RedemptionListAdapter extends RecyclerView.Adapter<RedemptionListAd
 
         @Override
         public void onClick(View v) {
-            if (clickListener != null)
-                clickListener.onItemClicked(getAdapterPosition(), list.get(getLayoutPosition()));
+            int position = getAdapterPosition();
+            if (clickListener != null && position != RecyclerView.NO_POSITION)
+                clickListener.onItemClicked(position, list.get(position));
         }
     }
 }
