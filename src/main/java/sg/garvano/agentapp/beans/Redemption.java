@@ -36,6 +36,9 @@ public class Redemption implements Parcelable {
         selected = in.readByte() != 0;
         reference_number = in.readString();
         receipt_id = in.readString();
+        String statusName = in.readString();
+        status = statusName == null ? null : RedemptionStatus.valueOf(statusName);
+        amount = in.readString();
     }
 
     public static final Creator<Redemption> CREATOR = new Creator<Redemption>() {
@@ -109,5 +112,7 @@ public class Redemption implements Parcelable {
         dest.writeByte((byte) (selected ? 1 : 0));
         dest.writeString(reference_number);
         dest.writeString(receipt_id);
+        dest.writeString(status == null ? null : status.name());
+        dest.writeString(amount);
     }
 }
