@@ -91,7 +91,7 @@ public class SettingsTest extends AppTest {
         assertEquals(2, Preferences.getStorageQuantity());
         openReport(ReportsEnum.STORED_PAYMENTS);
         idleUntil(() -> rows(R.id.recyclerView) == 2);
-        assertNull(AppController.getDb().transactDao().select("800001"));
+        assertNull(AppController.getDb().transactDao().select("800003"));
 
         home();
         openSetting(R.string.storage_type);
@@ -102,7 +102,7 @@ public class SettingsTest extends AppTest {
         assertEquals(StorageType.TODAY, Preferences.getStorageType());
         openReport(ReportsEnum.STORED_PAYMENTS);
         idleUntil(() -> view(R.id.tvEmpty).getVisibility() == View.VISIBLE);
-        assertNull(AppController.getDb().transactDao().select("800003"));
+        assertNull(AppController.getDb().transactDao().select("800001"));
     }
 
     /** J35: a remembered login is filled in when the login screen comes back; switched off, it is not. */

@@ -176,9 +176,9 @@ public final class TransactDao_Impl implements TransactDao {
         };
         this.__preparedStmtOfDeleteCount = new SharedSQLiteStatement(__db) {
             public String createQuery() {
-                // Keeps the first `count` rows in ascending updatedDate order and deletes the
+                // Keeps the first `count` rows in descending updatedDate order and deletes the
                 // rest. In SQLite, LIMIT 0 keeps nothing and a negative limit keeps everything.
-                String _query = "DELETE FROM transact WHERE id NOT IN (SELECT id FROM transact ORDER BY updatedDate limit ?)";
+                String _query = "DELETE FROM transact WHERE id NOT IN (SELECT id FROM transact ORDER BY updatedDate DESC limit ?)";
                 return _query;
             }
         };
