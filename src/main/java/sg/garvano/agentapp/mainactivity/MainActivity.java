@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
@@ -90,7 +91,7 @@ public class MainActivity extends BaseActivity implements MainContract$View {
         }
 
         // May request storage permission and return early; the rename then happens from the 1118
-        // result callback.
+        // result callback, or from the 1121 one while that request is still pending.
         checkAndRenameFile();
     }
 
@@ -101,6 +102,10 @@ public class MainActivity extends BaseActivity implements MainContract$View {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // grantResults[0] is READ_PHONE_STATE because it is first in the requested array.
                 AppController.getUniqueIMEIId(this);
+            }
+            // grantResults[1] is WRITE_EXTERNAL_STORAGE, the second in the requested array.
+            if (grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+                checkAndRenameFile();
             }
         } else if (requestCode == 1118) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -114,15 +119,15 @@ public class MainActivity extends BaseActivity implements MainContract$View {
     public void onBackPressed() {
         NavDestination currentDestination = navController.getCurrentDestination();
         if (currentDestination != null) {
-            // Screens other than start and login go up one level, falling back to home when there
-            // is nothing to pop.
-            if (currentDestination.getId() != navController.getGraph().getStartDestination() && currentDestination
+            // Checked message items are cleared first; screens other than start and login go up
+            // one level, falling back to home when there is nothing to pop.
+            if (currentDestination.getId() == R.id.messageListFragment && ((MessageListFragment) hostFragment.getChildFragmentManager().getFragments().get(0)).isCheckable()) {
+                ((MessageListFragment) hostFragment.getChildFragmentManager().getFragments().get(0)).clearCheckedItems();
+            } else if (currentDestination.getId() != navController.getGraph().getStartDestination() && currentDestination
                     .getId() != R.id.loginFragment) {
                 if (!navController.navigateUp()) {
                     navController.navigate(R.id.homeFragment);
                 }
-            } else if (currentDestination.getId() == R.id.messageListFragment && ((MessageListFragment) hostFragment.getChildFragmentManager().getFragments().get(0)).isCheckable()) {
-                ((MessageListFragment) hostFragment.getChildFragmentManager().getFragments().get(0)).clearCheckedItems();
             } else {
                 // A second press within 2 seconds sends the app to background, resets the channel
                 // and finishes.
@@ -241,7 +246,7 @@ public class MainActivity extends BaseActivity implements MainContract$View {
                     if (dialog.isVisible()) dialog.dismiss();
                     // Non-short-circuit & still evaluates both checks; the dialog is shown only
                     // when it is neither visible nor added.
-                    if (!dialog.isVisible() & !dialog.isAdded()) {
+                    if (!dialog.isVisible() & !isAddedNow(dialog)) {
                         dialog.setTitle(getString(R.string.error));
                         dialog.setMessage(actionResult.getResponse());
                         dialog.setOnButtonClickListener(getString(R.string.ok), () -> {
@@ -256,9 +261,9 @@ public class MainActivity extends BaseActivity implements MainContract$View {
                     ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                     // Network types 0 and 1 are mobile and Wi-Fi; only when both are disconnected
                     // is a network problem reported, otherwise the server is blamed.
-                    if ((connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED) && (connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED)) {
+                    if (isDisconnected(connectivityManager.getNetworkInfo(0)) && isDisconnected(connectivityManager.getNetworkInfo(1))) {
                         if (dialog.isVisible()) dialog.dismiss();
-                        if (!dialog.isVisible() & !dialog.isAdded()) {
+                        if (!dialog.isVisible() & !isAddedNow(dialog)) {
                             dialog.setTitle(getString(R.string.error));
                             dialog.setMessage(getString(R.string.networkIsNotAvailable));
                             dialog.setOnButtonClickListener(getString(R.string.settings), () -> startActivity(new Intent(Settings.ACTION_SETTINGS)));
@@ -269,7 +274,7 @@ public class MainActivity extends BaseActivity implements MainContract$View {
                         presenter.setReturnedFromSettings(true);
                     } else {
                         if (dialog.isVisible()) dialog.dismiss();
-                        if (!dialog.isVisible() & !dialog.isAdded()) {
+                        if (!dialog.isVisible() & !isAddedNow(dialog)) {
                             dialog.setTitle(getString(R.string.error));
                             dialog.setMessage(getString(R.string.serverIsNotAvailable));
                             dialog.setOnButtonClickListener(getString(R.string.ok), () -> dialog.dismiss());
@@ -285,13 +290,13 @@ public class MainActivity extends BaseActivity implements MainContract$View {
                         navController.navigate(R.id.actionRequiredMessage);
                     });
                     // Several answers can carry it at once; the alert already up covers them all.
-                    if (!dialog.isAdded()) dialog.show(getSupportFragmentManager(), "error_message");
+                    if (!isAddedNow(dialog)) dialog.show(getSupportFragmentManager(), "error_message");
                     break;
                 }
-                // Dismisses any visible dialog, then reuses it; OK asks the presenter to reload
-                // services.
+                // Dismisses the dialog when it is already added, then reuses it; OK asks the
+                // presenter to reload services.
                 case OUTDATED_SERVICE_LIST: {
-                    if (dialog.isVisible()) {
+                    if (isAddedNow(dialog)) {
                         dialog.dismiss();
                     }
                     dialog.setTitle(getString(R.string.attention));
@@ -304,7 +309,7 @@ public class MainActivity extends BaseActivity implements MainContract$View {
                 }
                 // Same as the service-list case, but OK reloads logos.
                 case OUTDATED_LOGO_LIST: {
-                    if (dialog.isVisible()) {
+                    if (isAddedNow(dialog)) {
                         dialog.dismiss();
                     }
                     dialog.setTitle(getString(R.string.attention));
@@ -317,7 +322,7 @@ public class MainActivity extends BaseActivity implements MainContract$View {
                 }
                 default: {
                     if (dialog.isVisible()) dialog.dismiss();
-                    if (!dialog.isVisible() & !dialog.isAdded()) {
+                    if (!dialog.isVisible() & !isAddedNow(dialog)) {
                         dialog.setTitle(getString(R.string.error));
                         // Uses the header status message, unlike the session case, which shows the
                         // response.
@@ -335,13 +340,13 @@ public class MainActivity extends BaseActivity implements MainContract$View {
             // gives id 0, and getString then throws Resources.NotFoundException.
             int stringResource = getResources().getIdentifier(((User.Action) error).name(), "string", getPackageName());
             String param = getString(stringResource);
-            if (dialog.isVisible()) dialog.dismiss();
+            if (isAddedNow(dialog)) dialog.dismiss();
             dialog.setTitle(getString(R.string.error));
             dialog.setMessage(getString(R.string.errorHasNoRight, param));
             dialog.setOnButtonClickListener(getString(R.string.ok), () -> dialog.dismiss());
             dialog.show(getSupportFragmentManager(), "nor_permission");
         } else if (error instanceof String) {
-            if (dialog.isVisible()) dialog.dismiss();
+            if (isAddedNow(dialog)) dialog.dismiss();
             dialog.setTitle(getString(R.string.error));
             dialog.setMessage((String) error);
             dialog.setOnButtonClickListener(getString(R.string.ok), () -> dialog.dismiss());
@@ -359,7 +364,7 @@ public class MainActivity extends BaseActivity implements MainContract$View {
      * visible.
      */
     public void showProgressBar(boolean canceled) {
-        if (progressDialog != null && !progressDialog.isAdded() && !progressDialog.isVisible()) {
+        if (progressDialog != null && !isAddedNow(progressDialog) && !progressDialog.isVisible()) {
             progressDialog.setCancelable(canceled);
             progressDialog.show(getSupportFragmentManager(), "my_progress_dialog");
         } else if (progressDialog != null && progressDialog.isAdded() && !progressDialog.isVisible()) {
@@ -374,6 +379,21 @@ public class MainActivity extends BaseActivity implements MainContract$View {
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
+    }
+
+    // Runs queued fragment transactions first, so a show or dismiss still waiting is counted.
+    private boolean isAddedNow(Fragment fragment) {
+        try {
+            getSupportFragmentManager().executePendingTransactions();
+        } catch (IllegalStateException e) {
+            // Transactions are already running; the current flag is used as it stands.
+        }
+        return fragment.isAdded();
+    }
+
+    // A network type the device lacks has no NetworkInfo and counts as disconnected.
+    private boolean isDisconnected(NetworkInfo info) {
+        return info == null || info.getState() == NetworkInfo.State.DISCONNECTED;
     }
 
     public void updateService() {

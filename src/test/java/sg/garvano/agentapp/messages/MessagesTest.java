@@ -2,6 +2,7 @@ package sg.garvano.agentapp.messages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -168,6 +169,22 @@ public class MessagesTest extends AppTest {
         List<String> shown = new ArrayList<>();
         ((MessageListFragment) fragment()).adapter.list.forEach(message -> shown.add(message.getSubject()));
         assertEquals(newestFirst, shown);
+    }
+
+    /** Back with messages marked clears the marks and stays on the list; the next back leaves it. */
+    @Test
+    public void backClearsTheSelectionFirst() {
+        login("agent", "agent123");
+        openMessages();
+        idleUntil(() -> rows(R.id.recyclerView) == 3);
+        row(R.id.recyclerView, 0).performLongClick();
+        MessageListFragment list = (MessageListFragment) fragment();
+        assertTrue(list.isCheckable());
+        back();
+        assertEquals(R.id.messageListFragment, destination());
+        assertFalse(list.isCheckable());
+        back();
+        assertNotEquals(R.id.messageListFragment, destination());
     }
 
     /** Without MESSAGE_DELETE a selection offers select-all but never delete. */
