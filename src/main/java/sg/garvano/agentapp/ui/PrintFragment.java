@@ -447,8 +447,9 @@ public class PrintFragment extends BaseFragment {
                             paint.setElegantTextHeight(true);
 
                         paint.setSubpixelText(true);
-                        canvas.drawBitmap(bitmap, 0, bitmap.getHeight(), paint);
+                        canvas.saveLayer(0, 0, bitmap.getWidth(), bitmap.getHeight(), paint, Canvas.ALL_SAVE_FLAG);
                         PrintFragment.this.mWebView.draw(canvas);
+                        canvas.restore();
                         PrintFragment.this.mWebView.setDrawingCacheEnabled(false);
                         // The screenshot is stored on the current page before printOut reads it
                         // through PrintOut.
@@ -471,12 +472,17 @@ public class PrintFragment extends BaseFragment {
                                                     PrintFragment.this.printOut();
                                                 } else {
                                                     PrintFragment.this.isCancelled = true;
+                                                    PrintFragment.this.dismissProgressDialog();
                                                 }
                                             } else {
+                                                PrintFragment.this.isCancelled = true;
+                                                PrintFragment.this.dismissProgressDialog();
                                                 PrintFragment.this.handleErrors(result);
                                             }
                                         }, e -> {
                                             PrintFragment.this.isCancelled = true;
+                                            PrintFragment.this.dismissProgressDialog();
+                                            PrintFragment.this.handleErrors(e);
                                         }));
                             } else PrintFragment.this.printOut();
                         }
@@ -561,10 +567,9 @@ public class PrintFragment extends BaseFragment {
                 String logoName = matcher.group(1);
                 ChecksumLogo logo = AppController.getDb().logoDao().select(logoName);
                 if (logo != null) {
-                    // replaceAll treats logoName as a pattern and replaces every occurrence in the
-                    // page, not only inside src. The Base64 alphabet has no '$' or '\', so the
+                    // Only src attributes whose value is exactly logoName are replaced, and the
                     // replacement is inserted literally.
-                    html = html.replaceAll(logoName, "data:image/png;base64," + android.util.Base64.encodeToString(logo.getImage(), android.util.Base64.DEFAULT));
+                    html = html.replace("src=\"" + logoName + "\"", "src=\"data:image/png;base64," + android.util.Base64.encodeToString(logo.getImage(), android.util.Base64.DEFAULT) + "\"");
                 }
             }
 
@@ -738,6 +743,7 @@ public class PrintFragment extends BaseFragment {
                 barcodeMatcher.appendReplacement(sb, "<img src=\"" + imageSrc + "\"/>");
             } catch (Exception e) {
                 e.printStackTrace();
+                barcodeMatcher.appendReplacement(sb, "");
             }
         }
 
@@ -782,7 +788,7 @@ public class PrintFragment extends BaseFragment {
                             AppController.rz.closeConnection();
                         }
                     }
-                } else if (Preferences.getPrinterType().equals(PrinterType.POS58IV) && AppController.rz.isConnected()) {
+                } else if (Preferences.getPrinterType().equals(PrinterType.POS58IV) && AppController.rz != null && AppController.rz.isConnected()) {
                     result = printImage(printerText.getScreenshot());
                     if (result == PrinterState.SUCCESS) {
                         if (index == printerTexts.length - 1) result = lineFeed(2);
