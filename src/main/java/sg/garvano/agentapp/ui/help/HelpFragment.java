@@ -82,9 +82,9 @@ public class HelpFragment extends BaseFragment implements HelpContract$View {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
-        // Drops any deposit request still in flight, so a late result never touches this view.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Drops any deposit request still in flight, so a late result never touches a destroyed view.
         presenter.unsubscribe();
     }
 
