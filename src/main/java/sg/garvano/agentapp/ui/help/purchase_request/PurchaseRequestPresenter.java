@@ -42,6 +42,7 @@ public class PurchaseRequestPresenter implements PurchaseRequestContract$Present
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> view.showProgressBar())
                         .doOnComplete(view::hideProgressBar)
+                        .doOnDispose(view::hideProgressBar)
                         .subscribe(r -> {
                                     // A non-success response goes to handleError as the whole
                                     // result object.
