@@ -214,9 +214,8 @@ public class FavouritesListFragment extends BaseFragment implements FavouritesLi
         rvSearch.setItemAnimator(itemAnimator);
         rvSearch.setAdapter(searchAdapter);
         searchAdapter.setClickListener((servicePosition, service) -> {
-            // The clear is delivered on a later main-thread turn, so it runs after navigate()
-            // returns.
-            presenter.clearSearch();
+            // The clear runs here, before navigate() is called.
+            clearSearch();
             NavController navController = findNavController();
             FavouritesListFragmentDirections.ActionMakePayment action = FavouritesListFragmentDirections.actionMakePayment();
             action.setServiceId(service.getId());
