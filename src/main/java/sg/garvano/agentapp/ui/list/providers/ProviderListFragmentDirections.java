@@ -248,8 +248,8 @@ public class ProviderListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getServiceId() {
-      // Reads the map directly; the 0L default applies only in getArguments.
-      return (long) arguments.get("serviceId");
+      // An unset serviceId reads as 0L, the same default that getArguments sends.
+      return arguments.containsKey("serviceId") ? (long) arguments.get("serviceId") : 0L;
     }
 
     @Override
