@@ -288,6 +288,9 @@ public class ServiceListFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public long getServiceId() {
+            if (!arguments.containsKey("serviceId")) {
+                return 0L;
+            }
             return (long) arguments.get("serviceId");
         }
 
