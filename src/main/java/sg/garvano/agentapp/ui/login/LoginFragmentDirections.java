@@ -112,19 +112,19 @@ public class LoginFragmentDirections {
       if (arguments.containsKey("updateService") != that.arguments.containsKey("updateService")) {
         return false;
       }
-      if (getUpdateService() != that.getUpdateService()) {
+      if (arguments.containsKey("updateService") && getUpdateService() != that.getUpdateService()) {
         return false;
       }
       if (arguments.containsKey("updateLogo") != that.arguments.containsKey("updateLogo")) {
         return false;
       }
-      if (getUpdateLogo() != that.getUpdateLogo()) {
+      if (arguments.containsKey("updateLogo") && getUpdateLogo() != that.getUpdateLogo()) {
         return false;
       }
       if (arguments.containsKey("updateIcon") != that.arguments.containsKey("updateIcon")) {
         return false;
       }
-      if (getUpdateIcon() != that.getUpdateIcon()) {
+      if (arguments.containsKey("updateIcon") && getUpdateIcon() != that.getUpdateIcon()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
