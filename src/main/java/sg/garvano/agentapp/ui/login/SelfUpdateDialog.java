@@ -69,6 +69,11 @@ public class SelfUpdateDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         final Dialog dialog = super.onCreateDialog(savedInstanceState);
+        if (savedInstanceState != null) {
+            selfUpdate = (AppVersionUpdate) savedInstanceState.getSerializable("selfUpdate");
+            description = savedInstanceState.getString("description");
+            url = savedInstanceState.getString("url");
+        }
         if (dialog.getWindow() != null) {
             dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         }
@@ -98,6 +103,14 @@ public class SelfUpdateDialog extends DialogFragment {
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("selfUpdate", selfUpdate);
+        outState.putString("description", description);
+        outState.putString("url", url);
+    }
+
+    @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1118) {
@@ -113,7 +126,8 @@ public class SelfUpdateDialog extends DialogFragment {
 
     public void update() {
         if (isOnline()) {
-            if (android.os.Build.VERSION.SDK_INT >= 23) {
+            if (android.os.Build.VERSION.SDK_INT >= 23
+                    && android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.R) {
                 String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
                 if (
                         ContextCompat.checkSelfPermission(
@@ -172,7 +186,7 @@ public class SelfUpdateDialog extends DialogFragment {
                     int fileLength = connection.getContentLength();
 
                     // download the file
-                    input = new BufferedInputStream(streamUrl.openStream());
+                    input = new BufferedInputStream(connection.getInputStream());
                     File dir;
                     if ("mounted".equals(Environment.getExternalStorageState())) {
                         dir = new File(
@@ -200,11 +214,16 @@ public class SelfUpdateDialog extends DialogFragment {
                     while ((count = input.read(data)) != -1) {
                         total += count;
                         // Compute progress and publish
-                        percent.set((int) (total * 100 / fileLength));
-                        emitter.onNext(percent.get());
+                        if (fileLength > 0) {
+                            percent.set((int) (total * 100 / fileLength));
+                            emitter.onNext(percent.get());
+                        }
 
                         // Writing data to file
                         output.write(data, 0, count);
+                    }
+                    if (fileLength <= 0) {
+                        percent.set(100);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -282,7 +301,7 @@ public class SelfUpdateDialog extends DialogFragment {
     public final void refuse() {
         compositeDisposable.clear();
         dismiss();
-        onCancelListener.onCancel();
+        if (onCancelListener != null) onCancelListener.onCancel();
     }
 
     public final void cancel() {
