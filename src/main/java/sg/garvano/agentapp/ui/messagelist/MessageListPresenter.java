@@ -75,7 +75,10 @@ public class MessageListPresenter implements MessageListContract$Presenter {
                 .subscribe(dataResult -> {
                     if (dataResult.isSuccess()) view.deleteItems(items);
                     else view.handleError(dataResult);
-                }, throwable -> view.hideProgressBar()));
+                }, throwable -> {
+                    view.hideProgressBar();
+                    view.handleError(throwable);
+                }));
     }
 
     @Override
@@ -87,7 +90,10 @@ public class MessageListPresenter implements MessageListContract$Presenter {
                 .subscribe(dataResult -> {
                     if (dataResult.isSuccess()) view.navigateTo(item, dataResult.getData());
                     else view.handleError(dataResult);
-                }, throwable -> view.hideProgressBar()));
+                }, throwable -> {
+                    view.hideProgressBar();
+                    view.handleError(throwable);
+                }));
     }
 
     @Override
