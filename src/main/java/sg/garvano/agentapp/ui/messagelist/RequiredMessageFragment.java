@@ -31,6 +31,7 @@ public class RequiredMessageFragment extends BaseFragment implements RequiredMes
     public TextInputEditText etSenderName, etSubject, etDate;
     public MaterialTextView tvContent;
     public Button bnOk, bnConfirm, bnRefuse;
+    private boolean paused;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -73,8 +74,18 @@ public class RequiredMessageFragment extends BaseFragment implements RequiredMes
     public void onPause() {
         super.onPause();
         // Pausing disposes pending requests, so their results are not delivered to this fragment
-        // while it is paused.
+        // while it is paused. The message is reloaded on resume.
         presenter.unsubscribe();
+        paused = true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (paused) {
+            paused = false;
+            presenter.requestMessage();
+        }
     }
 
     @Override

@@ -34,6 +34,7 @@ public class RequiredMessagePresenter implements RequiredMessageContract$Present
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> view.showProgressBar())
                 .doOnComplete(view::hideProgressBar)
+                .doOnDispose(view::hideProgressBar)
                 .doOnError(throwable -> view.hideProgressBar())
                 .subscribe(dataResult -> {
                     if (dataResult.isSuccess()) view.init(dataResult.getData());
@@ -49,6 +50,7 @@ public class RequiredMessagePresenter implements RequiredMessageContract$Present
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> view.showProgressBar())
                 .doOnComplete(view::hideProgressBar)
+                .doOnDispose(view::hideProgressBar)
                 .doOnError(throwable -> view.hideProgressBar())
                 .subscribe(actionResult -> {
                     // Only a successful update leaves the screen. On failure the user stays on the
