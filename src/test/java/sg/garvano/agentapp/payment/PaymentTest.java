@@ -1,6 +1,7 @@
 package sg.garvano.agentapp.payment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -150,6 +151,19 @@ public class PaymentTest extends AppTest {
         assertEquals("25", text(R.id.etAmount));
         payCash();
         assertEquals(0, new BigDecimal("2011.37").compareTo(state.agent("agent").balance));
+    }
+
+    /** A quantity service whose least and most quantities are the same fills that quantity in, locked, and can be paid. */
+    @Test
+    public void fixedQuantityIsFilledIn() {
+        state.service(202).minQuantity = 5;
+        state.service(202).maxQuantity = 5;
+        login("agent", "agent123");
+        openService("Donation");
+        assertEquals("5", text(R.id.etQuantity));
+        assertFalse(view(R.id.etQuantity).isEnabled());
+        assertEquals("50.00", text(R.id.etAmount));
+        assertEquals(0, new BigDecimal("50").compareTo(payCash().amount));
     }
 
     /** An empty required field is refused on the screen; a payment beyond the balance by the server, with its message. */

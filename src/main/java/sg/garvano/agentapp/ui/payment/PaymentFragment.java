@@ -598,9 +598,11 @@ public class PaymentFragment extends PrintFragment implements PaymentContract.Vi
                 etAmount.setEnabled(false);
                 tilQuantity.setVisibility(View.VISIBLE);
 
-                // When the minimum and maximum quantity are equal, the quantity is locked and gets
-                // no watcher.
+                // When the minimum and maximum quantity are equal, the quantity is filled in, locked
+                // and gets no watcher, so it is handed to the presenter directly.
                 if (presenter.getService().getMinQuantity().equals(presenter.getService().getMaxQuantity())) {
+                    etQuantity.setText(String.valueOf(presenter.getService().getMinQuantity()));
+                    presenter.setQuantity(String.valueOf(presenter.getService().getMinQuantity()));
                     etQuantity.setEnabled(false);
                 } else {
                     String quantityHint = getString(R.string.quantity) + "[" + presenter.getService().getMinQuantity() +
