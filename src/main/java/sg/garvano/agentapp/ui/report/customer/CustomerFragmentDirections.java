@@ -64,6 +64,9 @@ public class CustomerFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getSelection() {
+      if (!arguments.containsKey("selection")) {
+        return 3;
+      }
       return (int) arguments.get("selection");
     }
 
