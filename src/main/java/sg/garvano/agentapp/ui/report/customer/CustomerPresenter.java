@@ -23,6 +23,8 @@ public class CustomerPresenter implements CustomerContract$Presenter {
 
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
+    private final CompositeDisposable pageDisposables = new CompositeDisposable();
+
     public PageIterator<DailyReportDetail> iterator = new PageIterator<>();
     public String customerId;
 
@@ -50,10 +52,11 @@ public class CustomerPresenter implements CustomerContract$Presenter {
     @Override
     public void unsubscribe() {
         compositeDisposable.clear();
+        pageDisposables.clear();
     }
 
     public void requestItems() {
-        compositeDisposable.add(
+        pageDisposables.add(
                 observable
                         .subscribe(this::addItems, view::handleError)
         );
@@ -63,6 +66,7 @@ public class CustomerPresenter implements CustomerContract$Presenter {
     public void requestItems(String number) {
         // Clears the list before resetting paging, so results from a previous customer never mix
         // in.
+        pageDisposables.clear();
         view.removeItems();
 
         iterator = new PageIterator<>();
@@ -121,9 +125,15 @@ public class CustomerPresenter implements CustomerContract$Presenter {
 
                                 view.expandItem(position);
                             } else {
+                                item.setLoading(false);
+                                view.expandItem(position);
                                 view.handleError(result);
                             }
-                        }, view::handleError)
+                        }, e -> {
+                            item.setLoading(false);
+                            view.expandItem(position);
+                            view.handleError(e);
+                        })
         );
     }
 
