@@ -69,6 +69,7 @@ public class BalancePresenter implements BalanceContract$Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> this.view.showProgressBar())
                 .doOnComplete(this.view::hideProgressBar)
+                .doOnDispose(this.view::hideProgressBar)
                 .subscribe(result -> {
                     if (result.isSuccess()) {
                         // Must be set before showReport, which reads the report through

@@ -169,9 +169,9 @@ public class DepositFragment extends PrintFragment implements BalanceContract$Vi
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onDestroyView() {
         presenter.unsubscribe();
+        super.onDestroyView();
     }
 
     @Override
