@@ -126,6 +126,8 @@ public class HistoryFragment extends PrintFragment implements HistoryContract$Vi
                     if (AppController.hasAction(User.Action.GET_DEPOSIT_DETAILS)) {
                         presenter.requestDetail(position, item);
                     } else {
+                        item.setLoading(false);
+                        adapter.notifyItemChanged(position);
                         handleError(User.Action.GET_DEPOSIT_DETAILS);
                     }
                 }
