@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.ParseException;
@@ -33,6 +34,7 @@ public class HistoryPresenter implements HistoryContract$Presenter {
     public final Observable<DataActionResult<PageIterator<DepositHistory>>> observable;
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public PageIterator<DepositHistory> iterator = new PageIterator<>();
+    private Disposable listDisposable;
     public Date fromDate;
     public Date toDate;
     public String accountNumber;
@@ -42,13 +44,14 @@ public class HistoryPresenter implements HistoryContract$Presenter {
         this.view = view;
         iterator.setPage(1);
         // fromCallable runs the gRPC call on the io scheduler once per subscription, emits once,
-        // then completes. Progress shows on subscribe and hides on completion or error.
+        // then completes. Progress shows on subscribe and hides on completion, error or disposal.
         observable = Observable.fromCallable(() -> GrpcAction.getDepositHistoryList(iterator.getPage(), fromDate, toDate, accountNumber))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> this.view.showProgressBar())
                 .doOnComplete(this.view::hideProgressBar)
-                .doOnError(except -> this.view.hideProgressBar());
+                .doOnError(except -> this.view.hideProgressBar())
+                .doOnDispose(this.view::hideProgressBar);
     }
 
     @Override
@@ -57,14 +60,18 @@ public class HistoryPresenter implements HistoryContract$Presenter {
     }
 
     public void requestItems() {
-        compositeDisposable.add(observable
-                .subscribe(this::addItems, error -> view.handleError(error)));
+        listDisposable = observable
+                .subscribe(this::addItems, error -> view.handleError(error));
+        compositeDisposable.add(listDisposable);
     }
 
     @Override
     public void requestItems(String from, String to, String accountNumber) {
         // The list is cleared before parsing, so a bad date still empties it.
         view.removeItems();
+        if (listDisposable != null) {
+            compositeDisposable.remove(listDisposable);
+        }
         this.accountNumber = accountNumber;
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(AppController.getContext().getResources().getString(R.string.dateFormat), Locale.US);
@@ -76,7 +83,7 @@ public class HistoryPresenter implements HistoryContract$Presenter {
             requestItems();
         } catch (ParseException e) {
             e.printStackTrace();
-            view.handleError(e.getCause());
+            view.handleError(e);
         }
     }
 
