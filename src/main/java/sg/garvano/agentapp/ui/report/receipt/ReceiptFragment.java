@@ -94,10 +94,12 @@ public class ReceiptFragment extends PrintFragment implements ReceiptContract$Vi
         tvEmpty.setText(getString(R.string.reportNoTransaction, etReceiptId.getText().toString()));
 
         // Print appears only for non-empty content when PRINT_TRANSACTION_RECEIPT is allowed and
-        // the status is SUCCESS; for empty content its visibility is left unchanged.
+        // the status is SUCCESS; for empty content it is hidden.
         if (!receiptContent.getContent().isEmpty())
             mPrint.setVisible(AppController.hasAction(User.Action.PRINT_TRANSACTION_RECEIPT)
                     && receiptContent.getStatus().equals(TransactionStatusEnum$TransactionStatus.SUCCESS));
+        else
+            mPrint.setVisible(false);
     }
 
     @Override
