@@ -24,14 +24,15 @@ import sg.garvano.masary.R;
 
 /**
  * Presenter for the settlement report list. It pages results through a PageIterator for a date
- * range. Every request goes into compositeDisposable, so unsubscribe cancels any request still
- * running.
+ * range. Page requests go into listDisposable and the others into compositeDisposable; unsubscribe
+ * clears both, so it cancels any request still running.
  */
 @SuppressWarnings({"all", "WeakerAccess"})
 public class SettlementReportPresenter implements SettlementReportContract.Presenter {
 	
 	public final SettlementReportContract.View view;
 	public final CompositeDisposable compositeDisposable = new CompositeDisposable();
+	private final CompositeDisposable listDisposable = new CompositeDisposable();
 	public Date fromDate, toDate;
 	public PageIterator<ListReport> iterator = new PageIterator<>();
 	
@@ -44,11 +45,12 @@ public class SettlementReportPresenter implements SettlementReportContract.Prese
 	@Override
 	public void unsubscribe() {
 		compositeDisposable.clear();
+		listDisposable.clear();
 	}
 	
 	// Loads the page the iterator currently points at, for the current fromDate and toDate.
 	public void requestItems() {
-		compositeDisposable.add(
+		listDisposable.add(
 				Observable.fromCallable(() -> GrpcAction.getSettlementReportList(iterator.getPage(), fromDate, toDate))
 						.subscribeOn(Schedulers.io())
 						.observeOn(AndroidSchedulers.mainThread())
@@ -62,6 +64,7 @@ public class SettlementReportPresenter implements SettlementReportContract.Prese
 	@Override
 	public void requestItems(ListReportType type, String from, String to) {
 		// Old rows are cleared first so results from a previous range never mix with the new one.
+		listDisposable.clear();
 		view.removeItems();
 		try {
 			final SimpleDateFormat format = new SimpleDateFormat(AppController.getContext().getResources().getString(R.string.dateFormat), Locale.US);
@@ -125,8 +128,16 @@ public class SettlementReportPresenter implements SettlementReportContract.Prese
 								item.setExpanded(true);
 								item.setLoading(false);
 								view.expandItem(position);
-							} else view.handleError(result);
-						}, view::handleError)
+							} else {
+								item.setLoading(false);
+								view.expandItem(position);
+								view.handleError(result);
+							}
+						}, error -> {
+							item.setLoading(false);
+							view.expandItem(position);
+							view.handleError(error);
+						})
 		);
 	}
 	
