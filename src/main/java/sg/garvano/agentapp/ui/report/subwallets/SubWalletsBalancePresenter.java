@@ -26,6 +26,7 @@ public class SubWalletsBalancePresenter implements SubWalletsBalanceContract$Pre
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> view.showProgressBar())
                 .doOnComplete(view::hideProgressBar)
+                .doOnDispose(view::hideProgressBar)
                 .doOnError(throwable -> view.hideProgressBar());
     }
 
@@ -42,6 +43,7 @@ public class SubWalletsBalancePresenter implements SubWalletsBalanceContract$Pre
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> view.showProgressBar())
                 .doOnComplete(view::hideProgressBar)
+                .doOnDispose(view::hideProgressBar)
                 .subscribe(dataActionResult -> {
                     if (dataActionResult.isSuccess()) {
                         view.setSubWalletBalance((SubWalletDetail) dataActionResult.getData());
