@@ -43,6 +43,7 @@ public class SummaryPresenter implements SummaryContract$Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> view.showProgressBar())
                 .doOnComplete(view::hideProgressBar)
+                .doOnDispose(view::hideProgressBar)
                 .subscribe(dataActionResult -> {
                             if (dataActionResult.isSuccess()) {
                                 // The report is stored before the view is told, because
