@@ -45,7 +45,8 @@ public class ForYouPresenter implements ForYouContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> view.showProgressBar())
-                .doOnComplete(view::hideProgressBar);
+                .doOnComplete(view::hideProgressBar)
+                .doOnDispose(view::hideProgressBar);
     }
 
     @Override
@@ -99,7 +100,8 @@ public class ForYouPresenter implements ForYouContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> view.showProgressBar())
-                .doOnComplete(view::hideProgressBar);
+                .doOnComplete(view::hideProgressBar)
+                .doOnDispose(view::hideProgressBar);
 
         compositeDisposable.add(observable.subscribe(result -> {
             if (result.isSuccess()) view.showDetail(result.getData());
