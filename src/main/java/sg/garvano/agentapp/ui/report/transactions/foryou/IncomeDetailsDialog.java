@@ -17,6 +17,8 @@ import sg.garvano.masary.R;
 
 public class IncomeDetailsDialog extends DialogFragment {
 
+    private static final String KEY_DETAILS = "details";
+
     public String details;
     public OnPositiveActionListener positiveActionListener;
 
@@ -24,6 +26,9 @@ public class IncomeDetailsDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
+        if (savedInstanceState != null && details == null) {
+            details = savedInstanceState.getString(KEY_DETAILS);
+        }
 
         if (dialog.getWindow() != null) {
             // requestFeature must come before setContentView, or Android throws.
@@ -44,9 +49,10 @@ public class IncomeDetailsDialog extends DialogFragment {
             // Dismisses before the callback, so the print flow starts with the dialog already
             // gone.
             dismiss();
-            // setPositiveActionListener must be called before the dialog is shown, or this line
-            // throws NullPointerException.
-            positiveActionListener.onClick();
+            // The listener is not restored when the system recreates the dialog, so it may be null.
+            if (positiveActionListener != null) {
+                positiveActionListener.onClick();
+            }
         });
 
         // details must be set before the dialog is created; it is rendered as HTML with no base
@@ -56,6 +62,12 @@ public class IncomeDetailsDialog extends DialogFragment {
         // Replaces the MATCH_PARENT width set above with the app's dialog width.
         dialog.getWindow().setLayout(AppController.getDialogWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
         return dialog;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NotNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_DETAILS, details);
     }
 
     public IncomeDetailsDialog setPositiveActionListener(OnPositiveActionListener positiveActionListener) {
