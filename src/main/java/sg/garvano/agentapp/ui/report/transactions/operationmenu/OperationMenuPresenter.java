@@ -76,7 +76,7 @@ public class OperationMenuPresenter implements OperationMenuContract$Presenter {
             requestItems();
         } catch (ParseException e) {
             e.printStackTrace();
-            view.handleError(e.getCause());
+            view.handleError(e);
         }
     }
 
