@@ -27,10 +27,17 @@ public class PasswordResetDialog extends DialogFragment {
     public String description;
     public OnCopyActionListener copyListener;
 
+    private static final String KEY_PASSWORD = "password";
+    private static final String KEY_DESCRIPTION = "description";
+
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
+        if (savedInstanceState != null) {
+            password = savedInstanceState.getString(KEY_PASSWORD, password);
+            description = savedInstanceState.getString(KEY_DESCRIPTION, description);
+        }
         if (dialog.getWindow() != null) {
             dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         }
@@ -51,6 +58,13 @@ public class PasswordResetDialog extends DialogFragment {
         }
         dialog.getWindow().setLayout(AppController.getDialogWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
         return dialog;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_PASSWORD, password);
+        outState.putString(KEY_DESCRIPTION, description);
     }
 
     public final void copyToClipBoard() {
