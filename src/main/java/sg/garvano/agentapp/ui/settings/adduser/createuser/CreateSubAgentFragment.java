@@ -106,6 +106,20 @@ public class CreateSubAgentFragment extends BaseFragment implements CreateSubAge
     public boolean isFrontClicked = true;
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mImageCaptureUri = savedInstanceState.getParcelable("mImageCaptureUri");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("mImageCaptureUri", mImageCaptureUri);
+    }
+
+    @Override
     public android.view.View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Created here so it exists before init() calls it from onViewCreated.
         presenter = new CreateSubAgentPresenter(this);
@@ -539,6 +553,8 @@ public class CreateSubAgentFragment extends BaseFragment implements CreateSubAge
                     mImageCaptureUri = FileProvider.getUriForFile(getActivity(), "sg.garvano.masary.provider", f);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    mImageCaptureUri = null;
+                    return;
                 }
             }
 
