@@ -39,6 +39,7 @@ public class SendOtpPresenter implements SendOtpContract$Presenter {
 										.observeOn(AndroidSchedulers.mainThread())
 										.doOnSubscribe(__ -> view.showProgressBar())
 										.doOnComplete(() -> view.hideProgressBar())
+										.doOnDispose(() -> view.hideProgressBar())
 										.subscribe(result -> {
 											if(result.isSuccess()) {
 												view.navigateToChangePasswordFragment();
