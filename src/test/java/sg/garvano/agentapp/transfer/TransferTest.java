@@ -98,6 +98,10 @@ public class TransferTest extends AppTest {
     public void transferRefusals() {
         openMoneyTransfer("agent", "agent123");
         checkAccount("2000201");
+        type(R.id.etAmount, ".");
+        click(R.id.bnTransfer);
+        assertEquals("Amount must be a number", String.valueOf(((TextView) view(R.id.etAmount)).getError()));
+
         fill("2000201", "2600");
         click(R.id.bnTransfer);
         assertEquals("Amount cannot be more than 2500.0", String.valueOf(((TextView) view(R.id.etAmount)).getError()));

@@ -156,8 +156,13 @@ public class TransferDepositFragment extends BaseFragment implements TransferDep
             valid = false;
         } else {
             double deposit = Double.parseDouble(Preferences.getDeposit());
-            if (Double.parseDouble(etAmount.getText().toString()) > deposit) {
-                etAmount.setError(getString(R.string.errorFieldBigger, tilAmount.getText(), deposit));
+            try {
+                if (Double.parseDouble(etAmount.getText().toString()) > deposit) {
+                    etAmount.setError(getString(R.string.errorFieldBigger, tilAmount.getText(), deposit));
+                    valid = false;
+                }
+            } catch (NumberFormatException e) {
+                etAmount.setError(getString(R.string.errorFieldDecimal, tilAmount.getText()));
                 valid = false;
             }
         }
