@@ -3,6 +3,7 @@ package sg.garvano.agentapp.ui.transfer;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import sg.garvano.agentapp.beans.AgentBalance;
@@ -17,6 +18,7 @@ import sg.garvano.masary.R;
 public class TransferDepositPresenter implements TransferDepositContract$Presenter {
     private final TransferDepositContract$View view;
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    private Disposable serviceChargeDisposable;
 
     public TransferDepositPresenter(TransferDepositContract$View view) {
         this.view = view;
@@ -41,6 +43,7 @@ public class TransferDepositPresenter implements TransferDepositContract$Present
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> view.showProgressBar())
+                .doOnDispose(view::hideProgressBar)
                 .doOnComplete(view::hideProgressBar)
                 .subscribe(result -> {
                     if (result.isSuccess()) {
@@ -58,7 +61,10 @@ public class TransferDepositPresenter implements TransferDepositContract$Present
     public void getServiceCharge(Long accountId, String recipient, String amount, boolean isTransfer) {
         // No progress bar here, since this runs on every amount edit. A failed result is reported
         // only when isTransfer is true, but a thrown error always reaches handleError.
-        compositeDisposable.add(Observable.fromCallable(() -> GrpcAction.getTransferServiceCharge(accountId, recipient, amount))
+        if (serviceChargeDisposable != null) {
+            compositeDisposable.remove(serviceChargeDisposable);
+        }
+        serviceChargeDisposable = Observable.fromCallable(() -> GrpcAction.getTransferServiceCharge(accountId, recipient, amount))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
@@ -67,7 +73,8 @@ public class TransferDepositPresenter implements TransferDepositContract$Present
                     } else if (isTransfer) {
                         view.handleError(result);
                     }
-                }, view::handleError));
+                }, view::handleError);
+        compositeDisposable.add(serviceChargeDisposable);
     }
 
     @Override
@@ -78,6 +85,7 @@ public class TransferDepositPresenter implements TransferDepositContract$Present
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> view.showProgressBar())
+                .doOnDispose(view::hideProgressBar)
                 .doOnComplete(view::hideProgressBar)
                 .subscribe(result -> {
                     if (result.isSuccess()) {
