@@ -147,9 +147,9 @@ public class Validation {
         switch (mService.getPriceType()) {
             case LIST:
                 Set<String> priceValueList = new HashSet<>(mService.getPriceValuesAsList());
-                // This compares the raw, untrimmed text as a string, not the parsed number, so it
+                // This compares the trimmed text as a string, not the parsed number, so it
                 // must be typed exactly as listed.
-                if (!priceValueList.contains(edtAmt.getText().toString())) {
+                if (!priceValueList.contains(edtAmt.getText().toString().trim())) {
                     String errorMsg = ctx.getString(
                             R.string.errorFieldList,
                             ctx.getString(R.string.amount),

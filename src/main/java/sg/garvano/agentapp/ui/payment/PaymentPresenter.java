@@ -583,7 +583,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
     @Override
     public void updateAmount(String amount) {
         try {
-            this.amount = new BigDecimal(amount);
+            this.amount = new BigDecimal(amount.trim());
             serviceCharge = calcCommission(this.amount);
             // The total is kept to 3 decimal places: scale by 1000, round half-up to an integer,
             // divide back. Dividing an integer by 1000 always ends, so divide() cannot throw.
