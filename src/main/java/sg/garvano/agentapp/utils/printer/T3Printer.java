@@ -57,7 +57,7 @@ public class T3Printer  {
     /**
      * Returns at once. The state becomes 101 or 102 only after ConnectThread finishes.
      */
-    public void connect() {
+    public synchronized void connect() {
         // Any state other than 103, including a failed 102, is torn down before reconnecting.
         if (mState != 103) {
             disconnect();
@@ -66,7 +66,7 @@ public class T3Printer  {
         connectThread.start();
     }
 
-    public void disconnect() {
+    public synchronized void disconnect() {
         Log.i("T3Printer", "disconnect()");
         try {
             if (mSocket != null) {
@@ -77,7 +77,6 @@ public class T3Printer  {
             e.printStackTrace();
         }
         connectThread = null;
-        mDevice = null;
         mSocket = null;
         // A failed state (102) is kept, so a disconnect after a failure still reports failure
         // rather than 103.
@@ -392,7 +391,7 @@ public class T3Printer  {
 
             // The thread reference is cleared before the streams are fetched, so a finished
             // attempt no longer shows in connectThread.
-            synchronized (this) {
+            synchronized (T3Printer.this) {
                 connectThread = null;
             }
 
