@@ -31,6 +31,13 @@ public class DateEditText extends TextInputEditText {
     public DateEditText(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
+        Calendar now = Calendar.getInstance();
+        year = now.get(Calendar.YEAR);
+        month = now.get(Calendar.MONTH);
+        day = now.get(Calendar.DAY_OF_MONTH);
+        if (getText() != null && getText().length() > 0) {
+            textWatcher.onTextChanged(getText(), 0, 0, getText().length());
+        }
         configureOnClickListener();
     }
 
