@@ -64,10 +64,8 @@ public class LabelledSpinner extends LinearLayout implements AdapterView.OnItemS
         String labelText = typedArray.getString(2);
         widgetNormalColor = typedArray.getColor(4,
                 ContextCompat.getColor(context, R.color.widget_labelled_spinner_default));
-        // This reads the same index 4 as the normal color, so the error default applies only when
-        // that attribute is absent.
-        widgetErrorColor = typedArray.getColor(4,
-                ContextCompat.getColor(context, R.color.design_textinput_error_color));
+        // The error color always uses the default error color, independent of the widget color.
+        widgetErrorColor = ContextCompat.getColor(context, R.color.design_textinput_error_color);
         boolean showDivider = typedArray.getBoolean(1, true);
 
         mLabel.setText(labelText);
