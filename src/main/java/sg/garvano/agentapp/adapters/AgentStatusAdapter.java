@@ -82,6 +82,7 @@ public class AgentStatusAdapter extends RecyclerView.Adapter<AgentStatusAdapter.
         public void onClick(View v) {
             // The selection is stored before the callback and the full rebind, so the listener
             // receives it and every row's check mark is redrawn against it.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             AgentStatusAdapter.this.status = list.get(getAdapterPosition());
             clickListener.onItemClicked(getAdapterPosition(), status);
             notifyDataSetChanged();

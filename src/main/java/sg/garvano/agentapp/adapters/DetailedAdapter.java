@@ -86,7 +86,7 @@ public class DetailedAdapter extends RecyclerView.Adapter<DetailedAdapter.Holder
             super(itemView);
             // The position is read when the click happens, not at bind time, so the item passed
             // matches the list as it is at that moment.
-            itemView.setOnClickListener(v -> clickListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition())));
+            itemView.setOnClickListener(v -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) clickListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition())); });
             tvServiceProviderName = itemView.findViewById(R.id.tvServiceProviderName);
             tvReceiptId = itemView.findViewById(R.id.tvReceiptId);
             tvDate = itemView.findViewById(R.id.tvDate);
@@ -100,7 +100,7 @@ public class DetailedAdapter extends RecyclerView.Adapter<DetailedAdapter.Holder
             // The permission is checked once, when the holder is created. Without the print
             // action, no print listener is attached to this holder.
             if(AppController.hasAction(User.Action.PRINT_TRANSACTION_RECEIPT)) {
-                ivPrint.setOnClickListener(v -> printListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition())));
+                ivPrint.setOnClickListener(v -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) printListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition())); });
             } else {
                 ivPrint.setVisibility(View.GONE);
             }

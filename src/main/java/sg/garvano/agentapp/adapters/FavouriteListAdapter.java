@@ -84,6 +84,7 @@ public class FavouriteListAdapter extends RecyclerView.Adapter<FavouriteListAdap
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             clickListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition()));
         }
     }

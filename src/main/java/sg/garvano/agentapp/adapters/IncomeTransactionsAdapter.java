@@ -69,6 +69,7 @@ public class IncomeTransactionsAdapter extends RecyclerView.Adapter<IncomeTransa
         @Override
         public void onClick(View v) {
             // The position is read at click time, so the item passed matches the current list.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             clickListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition()));
         }
     }

@@ -128,10 +128,9 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
 
         @Override
         public void onClick(View view) {
-            // The position passed is the adapter position, but the item comes from the layout
-            // position. These can differ while an update is pending.
-            if (clickListener != null)
-                clickListener.onItemClicked(getAdapterPosition(), list.get(getLayoutPosition()));
+            int position = getAdapterPosition();
+            if (clickListener != null && position != RecyclerView.NO_POSITION)
+                clickListener.onItemClicked(position, list.get(position));
         }
 
         @Override

@@ -62,6 +62,7 @@ public class PriceValueAdapter extends RecyclerView.Adapter<PriceValueAdapter.Ho
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             clickListener.onItemClicked(getAdapterPosition(), filteredList.get(getAdapterPosition()));
         }
     }

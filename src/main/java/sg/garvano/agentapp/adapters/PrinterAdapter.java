@@ -82,11 +82,11 @@ public class PrinterAdapter extends RecyclerView.Adapter<PrinterAdapter.PrinterH
             ivCheck = itemView.findViewById(R.id.ivCheck);
             // Both listeners must be set before a row can be tapped, because the lambdas call them
             // without a null check.
-            ivCheck.setOnClickListener(view -> clickItemListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition())));
+            ivCheck.setOnClickListener(view -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) clickItemListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition())); });
             tvPrinterName = itemView.findViewById(R.id.tvPrinterName);
-            tvPrinterName.setOnClickListener(view -> clickItemListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition())));
+            tvPrinterName.setOnClickListener(view -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) clickItemListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition())); });
             bnPair = itemView.findViewById(R.id.bnPair);
-            bnPair.setOnClickListener(view -> clickButtonListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition())));
+            bnPair.setOnClickListener(view -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) clickButtonListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition())); });
 
         }
 

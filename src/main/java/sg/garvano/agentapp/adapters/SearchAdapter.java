@@ -77,7 +77,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.SearchHold
         @Override
         public void onClick(View v) {
             // Clicks are ignored while no listener is set.
-            if (clickListener != null)
+            if (clickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION)
                 clickListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition()));
         }
     }

@@ -81,7 +81,7 @@ public class SettlementReportsAdapter extends RecyclerView.Adapter<SettlementRep
 
         public Holder(@NonNull View itemView) {
             super(itemView);
-            itemView.setOnClickListener(view -> clickListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition())));
+            itemView.setOnClickListener(view -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) clickListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition())); });
             tvAccountNumber = itemView.findViewById(R.id.tvAccountNumber);
             tvReceiptId = itemView.findViewById(R.id.tvReceiptId);
             tvDate = itemView.findViewById(R.id.tvDate);
@@ -90,8 +90,8 @@ public class SettlementReportsAdapter extends RecyclerView.Adapter<SettlementRep
             ivHelp = itemView.findViewById(R.id.ivHelp);
             progressBar = itemView.findViewById(R.id.progressBar);
             webView = itemView.findViewById(R.id.webView);
-            ivPrint.setOnClickListener(view -> printListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition())));
-            ivHelp.setOnClickListener(view -> helpListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition())));
+            ivPrint.setOnClickListener(view -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) printListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition())); });
+            ivHelp.setOnClickListener(view -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) helpListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition())); });
         }
 
         public void setCurrentItem(ListReport item) {

@@ -35,6 +35,7 @@ public class StoredAdapter extends RecyclerView.Adapter<StoredHolder> {
             @Override
             public void onClick(View v) {
                 // A click listener has to be set before any row can be clicked.
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 clickListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition()));
             }
         };

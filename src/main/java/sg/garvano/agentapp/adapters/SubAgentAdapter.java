@@ -78,6 +78,7 @@ public class SubAgentAdapter extends RecyclerView.Adapter<SubAgentAdapter.Holder
         @Override
         public void onClick(View v) {
             // clickListener must be set before any row can be tapped; it is not null-checked here.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             clickListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition()));
         }
     }

@@ -93,7 +93,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.Holder> 
 
         public Holder(@NonNull View itemView) {
             super(itemView);
-            itemView.setOnClickListener(view -> clickListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition())));
+            itemView.setOnClickListener(view -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) clickListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition())); });
             tvReceiptId = itemView.findViewById(R.id.tvReceiptId);
             tvDate = itemView.findViewById(R.id.tvDate);
             tvAmount = itemView.findViewById(R.id.tvAmount);
@@ -102,7 +102,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.Holder> 
             clDetail = itemView.findViewById(R.id.clDetail);
             progressBar = itemView.findViewById(R.id.progressBar);
             ivPrint = itemView.findViewById(R.id.ivPrint);
-            ivPrint.setOnClickListener(view -> printListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition())));
+            ivPrint.setOnClickListener(view -> { if (getAdapterPosition() != RecyclerView.NO_POSITION) printListener.onItemClicked(getAdapterPosition(), list.get(getAdapterPosition())); });
             // Tints the progress drawable with the accent colour. Below API 21 the primary colour
             // is applied next, replacing this filter.
             progressBar.getProgressDrawable().setColorFilter(ContextCompat.getColor(itemView.getContext(), R.color.colorAccent), android.graphics.PorterDuff.Mode.SRC_OVER);
