@@ -53,9 +53,8 @@ public class HomeFragmentDirections {
 
         @SuppressWarnings("WeakerAccess")
         public long getServiceId() {
-            // This throws on unboxing if setServiceId was never called, whereas getArguments falls
-            // back to 0.
-            return (long) arguments.get("serviceId");
+            // An unset serviceId reads as 0L, the same default that getArguments sends.
+            return arguments.containsKey("serviceId") ? (long) arguments.get("serviceId") : 0L;
         }
         @SuppressWarnings("unused")
         @Override

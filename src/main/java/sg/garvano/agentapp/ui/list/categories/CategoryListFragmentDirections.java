@@ -269,9 +269,8 @@ public class CategoryListFragmentDirections {
     }
 
     public long getServiceId() {
-      // Reads the map directly, so it needs setServiceId to have been called. Otherwise unboxing
-      // null throws NullPointerException.
-      return (long) arguments.get("serviceId");
+      // An unset serviceId reads as 0L, the same default that getArguments sends.
+      return arguments.containsKey("serviceId") ? (long) arguments.get("serviceId") : 0L;
     }
 
     @Override

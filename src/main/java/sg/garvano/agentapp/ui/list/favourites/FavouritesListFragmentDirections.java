@@ -53,9 +53,8 @@ public class FavouritesListFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public long getServiceId() {
-            // Throws NullPointerException when setServiceId() was never called; equals, hashCode
-            // and toString rely on this getter and throw too.
-            return (long) this.arguments.get("serviceId");
+            // An unset serviceId reads as 0L, the same default that getArguments sends.
+            return this.arguments.containsKey("serviceId") ? (long) this.arguments.get("serviceId") : 0L;
         }
 
         @Override
