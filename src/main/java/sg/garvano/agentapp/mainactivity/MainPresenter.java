@@ -54,6 +54,7 @@ public class MainPresenter implements MainContract$Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(subscription -> view.showProgressBar())
                 .doOnComplete(view::hideProgressBar)
+                .doOnCancel(view::hideProgressBar)
                 .subscribe(result -> {
                     if (result.isSuccess()) {
                         Preferences.setLastServiceUpdate(new Date().getTime());

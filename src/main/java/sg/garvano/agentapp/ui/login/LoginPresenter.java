@@ -44,6 +44,7 @@ public class LoginPresenter implements LoginContract$Presenter {
                             .doOnSubscribe(subscription -> this.view.showProgressBar())
                             .doOnError(t -> this.view.hideProgressBar())
                             .doOnComplete(this.view::hideProgressBar)
+                            .doOnCancel(this.view::hideProgressBar)
                             .subscribe(response -> {
                                         if (response.isSuccess()) {
                                             authenticateResponse = response.getData();
@@ -88,6 +89,7 @@ public class LoginPresenter implements LoginContract$Presenter {
                         .doOnSubscribe(subscription -> view.showProgressBar())
                         .doOnError(t -> view.hideProgressBar())
                         .doOnComplete(view::hideProgressBar)
+                        .doOnCancel(view::hideProgressBar)
                         .subscribe(response -> {
                                     if (response.isSuccess()) {
                                         authResponse = response.getData();
@@ -166,6 +168,7 @@ public class LoginPresenter implements LoginContract$Presenter {
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> view.showProgressBar())
                         .doOnComplete(view::hideProgressBar)
+                        .doOnDispose(view::hideProgressBar)
                         .subscribe(response -> {
                                     if (response.isSuccess()) {
                                         view.newUserResponse(response.getHeader().getStatusMessage());
@@ -188,6 +191,7 @@ public class LoginPresenter implements LoginContract$Presenter {
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> view.showProgressBar())
                         .doOnComplete(view::hideProgressBar)
+                        .doOnDispose(view::hideProgressBar)
                         .subscribe(response -> {
                                     if (response.isSuccess()) {
                                         view.dismissTrustedContact();

@@ -49,6 +49,7 @@ public class MessageListPresenter implements MessageListContract$Presenter {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> view.showProgressBar())
                 .doOnComplete(view::hideProgressBar)
+                .doOnDispose(view::hideProgressBar)
                 .subscribe(this::addItems, throwable -> {
                     view.hideProgressBar();
                     view.handleError(throwable);
@@ -72,6 +73,7 @@ public class MessageListPresenter implements MessageListContract$Presenter {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> view.showProgressBar())
                 .doOnComplete(view::hideProgressBar)
+                .doOnDispose(view::hideProgressBar)
                 .subscribe(dataResult -> {
                     if (dataResult.isSuccess()) view.deleteItems(items);
                     else view.handleError(dataResult);
@@ -87,6 +89,7 @@ public class MessageListPresenter implements MessageListContract$Presenter {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> view.showProgressBar())
                 .doOnComplete(view::hideProgressBar)
+                .doOnDispose(view::hideProgressBar)
                 .subscribe(dataResult -> {
                     if (dataResult.isSuccess()) view.navigateTo(item, dataResult.getData());
                     else view.handleError(dataResult);

@@ -30,6 +30,7 @@ public class CheckAccountPresenter implements CheckAccountContract$Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> view.showProgressBar())
                 .doOnComplete(view::hideProgressBar)
+                .doOnDispose(view::hideProgressBar)
                 .doOnError(e -> view.hideProgressBar())
                 .subscribe((result) -> {
                     // A successful result's data is cast to String and used as the recipient name.

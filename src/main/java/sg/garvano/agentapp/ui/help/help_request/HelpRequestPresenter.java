@@ -33,6 +33,7 @@ public class HelpRequestPresenter implements HelpRequestContract$Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> view.showProgressBar())
                 .doOnComplete(view::hideProgressBar)
+                .doOnDispose(view::hideProgressBar)
                 .subscribe(result -> {
                     if (result.isSuccess()) {
                         view.showResult(result.getHeader().getStatusMessage());

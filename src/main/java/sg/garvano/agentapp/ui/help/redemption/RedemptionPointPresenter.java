@@ -43,6 +43,7 @@ public class RedemptionPointPresenter implements RedemptionPointContract$Present
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> view.showProgressBar())
                         .doOnComplete(view::hideProgressBar)
+                        .doOnDispose(view::hideProgressBar)
                         .subscribe(
                                 result -> {
                                     if (result.isSuccess()) {
@@ -72,6 +73,7 @@ public class RedemptionPointPresenter implements RedemptionPointContract$Present
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> view.showProgressBar())
                         .doOnComplete(view::hideProgressBar)
+                        .doOnDispose(view::hideProgressBar)
                         .subscribe(result -> {
                                     if (result.isSuccess()){
                                         DepositInfo depositInfo = (DepositInfo) result.getData();

@@ -38,6 +38,7 @@ public class SettlementPresenter implements SettlementContract$Presenter{
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> view.showProgressBar())
                 .doOnComplete(view::hideProgressBar)
+                .doOnDispose(view::hideProgressBar)
                 .subscribe(result ->{
                     if (result.isSuccess()){
                         // The message goes first for display; the receipt id goes second and
@@ -82,6 +83,7 @@ public class SettlementPresenter implements SettlementContract$Presenter{
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> { if (sendType.equals(ActionType.SEND)) view.showProgressBar();})
                 .doOnComplete(() ->{ if (sendType.equals(ActionType.SEND)) view.hideProgressBar();})
+                .doOnDispose(() ->{ if (sendType.equals(ActionType.SEND)) view.hideProgressBar();})
                 .subscribe(result ->{
                     if (result.isSuccess()){
                         if (sendType.equals(ActionType.SEND))
@@ -110,6 +112,7 @@ public class SettlementPresenter implements SettlementContract$Presenter{
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(disposable -> view.showProgressBar())
                     .doOnComplete(view::hideProgressBar)
+                    .doOnDispose(view::hideProgressBar)
                     .subscribe(result ->{
                         if (result.isSuccess()){
                             // An empty list yields a zero-length array, which is still passed to

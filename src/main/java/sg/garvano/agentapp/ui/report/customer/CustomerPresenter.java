@@ -42,6 +42,7 @@ public class CustomerPresenter implements CustomerContract$Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> view.showProgressBar())
                 .doOnComplete(view::hideProgressBar)
+                .doOnDispose(view::hideProgressBar)
                 .doOnError(e -> view.hideProgressBar());
     }
 
@@ -145,6 +146,7 @@ public class CustomerPresenter implements CustomerContract$Presenter {
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> view.showProgressBar())
                         .doOnComplete(view::hideProgressBar)
+                        .doOnDispose(view::hideProgressBar)
                         .subscribe(result -> {
                             if (result.isSuccess()) {
                                 // The result list is copied into a String array sized to the list,

@@ -57,6 +57,7 @@ public class DailyReportPresenter implements DailyReportContract$Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> this.view.showProgressBar())
                 .doOnComplete(this.view::hideProgressBar)
+                .doOnDispose(this.view::hideProgressBar)
                 .subscribe(result -> {
                     if (result.isSuccess()) {
                         // Must be set before setDailyReport, which reads the report back through

@@ -43,6 +43,7 @@ public class ProfitPresenter implements ProfitContract$Presenter {
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> view.showProgressBar())
                         .doOnComplete(view::hideProgressBar)
+                        .doOnDispose(view::hideProgressBar)
                         .subscribe(result -> {
 
                             if (result.isSuccess()) {

@@ -37,7 +37,7 @@ public class ReceiptPresenter implements ReceiptContract$Presenter {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> view.showProgressBar())
-                        .doOnComplete(view::hideProgressBar).subscribe(result -> {
+                        .doOnComplete(view::hideProgressBar).doOnDispose(view::hideProgressBar).subscribe(result -> {
 
                             if (result.isSuccess())
                                 view.showDetail((ReceiptContent)result.getData());
@@ -59,6 +59,7 @@ public class ReceiptPresenter implements ReceiptContract$Presenter {
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> view.showProgressBar())
                         .doOnComplete(view::hideProgressBar)
+                        .doOnDispose(view::hideProgressBar)
                         .subscribe(result -> {
 
                             if (result.isSuccess()){

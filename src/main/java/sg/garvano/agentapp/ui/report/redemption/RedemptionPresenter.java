@@ -51,6 +51,7 @@ public class RedemptionPresenter implements RedemptionContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> view.showProgressBar())
                 .doOnComplete(view::hideProgressBar)
+                .doOnDispose(view::hideProgressBar)
                 .subscribe((DataActionResult result) -> {
                     if (result.isSuccess()) {
                         // The server's iterator replaces the local one, so the page number and

@@ -56,6 +56,7 @@ public class SettlementReportPresenter implements SettlementReportContract.Prese
 						.observeOn(AndroidSchedulers.mainThread())
 						.doOnSubscribe(__ -> view.showProgressBar())
 						.doOnComplete(() -> view.hideProgressBar())
+						.doOnDispose(() -> view.hideProgressBar())
 						.doOnError(__ -> view.hideProgressBar())
 						.subscribe(this::addItems, view::handleError)
 		);
@@ -149,6 +150,7 @@ public class SettlementReportPresenter implements SettlementReportContract.Prese
 						.observeOn(AndroidSchedulers.mainThread())
 						.doOnSubscribe(__ -> view.showProgressBar())
 						.doOnComplete(() -> view.hideProgressBar())
+						.doOnDispose(() -> view.hideProgressBar())
 						.subscribe(result -> {
 							if(result.isSuccess()) {
 								// The result list is turned into a String[] for the view's print

@@ -43,6 +43,7 @@ public class StoredDetailPresenter implements StoredDetailContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> view.showProgressBar())
                 .doOnComplete(view::hideProgressBar)
+                .doOnDispose(view::hideProgressBar)
                 .subscribe((ListActionResult result) -> {
                     if (result.isSuccess()) {
                         // An array of exact size is filled by toArray. Every list entry must be a

@@ -56,6 +56,7 @@ public class StoredListPresenter implements StoredListContract$Presenter {
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(subscription -> view.showProgressBar())
                     .doOnComplete(view::hideProgressBar)
+                    .doOnCancel(view::hideProgressBar)
                     .doOnError(throwable -> view.hideProgressBar())
                     .subscribe(dataActionResult -> {
                         if (dataActionResult.isSuccess()) {

@@ -54,6 +54,7 @@ public class OperationMenuPresenter implements OperationMenuContract$Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable1 -> view.showProgressBar())
                 .doOnComplete(view::hideProgressBar)
+                .doOnDispose(view::hideProgressBar)
                 .doOnError(throwable -> view.hideProgressBar())
                 .subscribe(this::addItems, throwable -> view.handleError(throwable));
         compositeDisposable.add(disposable);
@@ -146,6 +147,7 @@ public class OperationMenuPresenter implements OperationMenuContract$Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable0 -> view.showProgressBar())
                 .doOnComplete(view::hideProgressBar)
+                .doOnDispose(view::hideProgressBar)
                 .subscribe((ListActionResult result) -> {
                     if (result.isSuccess()) {
                         // The pre-sized array lets toArray fill it in place, giving one line per
