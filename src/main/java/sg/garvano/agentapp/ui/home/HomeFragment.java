@@ -55,10 +55,11 @@ public class HomeFragment extends BaseFragment implements HomeContract$View {
   @Override
   public void onResume() {
     super.onResume();
-    // Refreshes the balance text on every return. If a deposit request was dropped while paused,
-    // this also replaces its loading text.
+    // Refreshes the balance and points texts on every return. If a deposit or loyalty request was
+    // dropped while paused, this also replaces its loading text.
     presenter.subscribe();
     initDeposit();
+    initLoyaltyPoints();
   }
 
   @Override

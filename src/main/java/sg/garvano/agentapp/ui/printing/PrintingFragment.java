@@ -95,6 +95,8 @@ public class PrintingFragment extends BaseFragment implements PrintingContract.V
     public void onResume() {
         super.onResume();
         presenter.subscribe();
+        // Replaces the loading text of a deposit request that a pause dropped.
+        initDeposit();
     }
 
     @Override

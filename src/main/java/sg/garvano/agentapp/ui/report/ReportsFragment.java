@@ -87,6 +87,8 @@ public class ReportsFragment extends BaseFragment implements ReportsContract$Vie
         super.onResume();
         // The presenter's subscribe is empty, so resuming starts no request.
         presenter.subscribe();
+        // Replaces the loading text of a deposit request that a pause dropped.
+        initDeposit();
     }
 
     @Override

@@ -91,6 +91,8 @@ public class SettingsFragment extends BaseFragment implements SettingsContract$V
         // Redraws the settings list every time the fragment comes back to the foreground.
         adapter.notifyDataSetChanged();
         presenter.subscribe();
+        // Replaces the loading text of a deposit request that a pause dropped.
+        initDeposit();
     }
 
     @Override

@@ -133,6 +133,8 @@ public class CategoryListFragment extends BaseFragment implements CategoryListCo
         // Pairs with unsubscribe in onPause. Results still pending when the screen pauses are
         // dropped, not delivered later.
         presenter.subscribe();
+        // Replaces the loading text of a deposit request that a pause dropped.
+        initDeposit();
     }
 
     @Override

@@ -124,6 +124,8 @@ public class FavouritesListFragment extends BaseFragment implements FavouritesLi
     public void onResume() {
         super.onResume();
         presenter.subscribe();
+        // Replaces the loading text of a deposit request that a pause dropped.
+        initDeposit();
         // Redraws the existing rows on return; the favourites query is not run again here.
         if (adapter != null) adapter.notifyDataSetChanged();
     }

@@ -103,6 +103,8 @@ public class ProviderListFragment extends BaseFragment implements ProviderListCo
     public void onResume() {
         super.onResume();
         presenter.subscribe();
+        // Replaces the loading text of a deposit request that a pause dropped.
+        initDeposit();
     }
 
     @Override

@@ -97,6 +97,8 @@ public class ServiceListFragment extends BaseFragment implements ServiceListCont
     public void onResume() {
         super.onResume();
         presenter.subscribe();
+        // Replaces the loading text of a deposit request that a pause dropped.
+        initDeposit();
         // adapter is null until initStarableRecyclerView has run; otherwise rows are redrawn each
         // time the screen resumes.
         if (null != adapter) {
