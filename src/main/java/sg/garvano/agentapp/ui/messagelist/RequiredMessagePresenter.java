@@ -39,7 +39,10 @@ public class RequiredMessagePresenter implements RequiredMessageContract$Present
                 .subscribe(dataResult -> {
                     if (dataResult.isSuccess()) view.init(dataResult.getData());
                     else view.handleError(dataResult);
-                }, throwable -> view.hideProgressBar()));
+                }, throwable -> {
+                    view.hideProgressBar();
+                    view.handleError(throwable);
+                }));
     }
 
     @Override
@@ -57,6 +60,9 @@ public class RequiredMessagePresenter implements RequiredMessageContract$Present
                     // screen and can answer again.
                     if (actionResult.isSuccess()) view.navigateUp();
                     else view.handleError(actionResult);
-                }, throwable -> view.hideProgressBar()));
+                }, throwable -> {
+                    view.hideProgressBar();
+                    view.handleError(throwable);
+                }));
     }
 }
