@@ -259,9 +259,9 @@ public class MainActivity extends BaseActivity implements MainContract$View {
                 }
                 case CONNECTION_ERROR: {
                     ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                    // Network types 0 and 1 are mobile and Wi-Fi; only when both are disconnected
-                    // is a network problem reported, otherwise the server is blamed.
-                    if (isDisconnected(connectivityManager.getNetworkInfo(0)) && isDisconnected(connectivityManager.getNetworkInfo(1))) {
+                    // Only when both mobile and Wi-Fi are disconnected is a network problem reported,
+                    // otherwise the server is blamed.
+                    if (isDisconnected(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) && isDisconnected(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI))) {
                         if (dialog.isVisible()) dialog.dismiss();
                         if (!dialog.isVisible() & !isAddedNow(dialog)) {
                             dialog.setTitle(getString(R.string.error));

@@ -1,5 +1,6 @@
 package sg.garvano.agentapp.widgets;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -58,7 +59,7 @@ public class DateEditText extends TextInputEditText {
         getHint();
         addTextChangedListener(textWatcher);
         setOnClickListener(view -> {
-            DatePickerDialog dialog = new DatePickerDialog(context, 5, (pickerDate, y, m, d) -> {
+            DatePickerDialog dialog = new DatePickerDialog(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT, (pickerDate, y, m, d) -> {
                 addTextChangedListener(textWatcher);
                 Calendar calendar = Calendar.getInstance();
                 calendar.set(y, m, d);

@@ -193,8 +193,8 @@ public class LoginFragment extends BaseFragment implements LoginContract$View {
         // report disconnected.
         ConnectivityManager conMgr =  (ConnectivityManager)requireContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         // A missing network type (e.g. no mobile radio) counts as disconnected
-        NetworkInfo mobileInfo = conMgr.getNetworkInfo(0);
-        NetworkInfo wifiInfo = conMgr.getNetworkInfo(1);
+        NetworkInfo mobileInfo = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         if ((mobileInfo == null || mobileInfo.getState() == NetworkInfo.State.DISCONNECTED)
                 && (wifiInfo == null || wifiInfo.getState() == NetworkInfo.State.DISCONNECTED)) {
             MasaryAlertFragment fragment = new MasaryAlertFragment();
