@@ -26,7 +26,7 @@ import sg.garvano.stubs.BackendState.Named;
 import sg.garvano.stubs.BackendState.Refused;
 
 /**
- * The sub-agent form (J32): its choices in the caller's language, the identity photos sent in
+ * The sub-agent form: its choices in the caller's language, the identity photos sent in
  * chunks, and CreateAgent, which adds an agent who can log in with the temporary password it
  * answers (and must change it first).
  */

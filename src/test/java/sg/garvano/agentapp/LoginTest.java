@@ -31,11 +31,11 @@ import sg.garvano.masary.R;
 import sg.garvano.masary.agent.grpc.general.User;
 import sg.garvano.stubs.BackendServer;
 
-/** J1–J7: start, log in (two-factor, trusted contact, forced password change, update), new user, home, leaving. */
+/** Start, log in (two-factor, trusted contact, forced password change, update), new user, home, leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends AppTest {
 
-    /** J1: without a session the app opens on the login screen; its address setting names the stand-in's start port. */
+    /** Without a session the app opens on the login screen; its address setting names the stand-in's start port. */
     @Test
     public void startLandsOnLogin() {
         launch();
@@ -46,7 +46,7 @@ public class LoginTest extends AppTest {
         assertTrue(view(R.id.bnLogin).isEnabled());
     }
 
-    /** J2: the agent logs in and lands on home with the session, rights, catalogue and logos the server gave. */
+    /** The agent logs in and lands on home with the session, rights, catalogue and logos the server gave. */
     @Test
     public void agentLogsInAndReachesHome() {
         login("agent", "agent123");
@@ -62,7 +62,7 @@ public class LoginTest extends AppTest {
         idleUntil(() -> AppController.getDb().logoDao().select().size() == state.logos.size());
     }
 
-    /** J2: rights are the agent's own: home hides the loyalty button without its right, and without the service-list right loads no catalogue but alerts. */
+    /** Rights are the agent's own: home hides the loyalty button without its right, and without the service-list right loads no catalogue but alerts. */
     @Test
     public void limitedAgentGetsOnlyHisRights() {
         state.agent("limited").actions.remove("GET_SERVICE_LIST");
@@ -75,7 +75,7 @@ public class LoginTest extends AppTest {
         assertEquals(0, Preferences.getServiceVersion());
     }
 
-    /** J2: a wrong password is refused with the server's message and the agent stays on login. */
+    /** A wrong password is refused with the server's message and the agent stays on login. */
     @Test
     public void wrongPasswordShowsTheError() {
         submit("agent", "agent999");
@@ -87,7 +87,7 @@ public class LoginTest extends AppTest {
         assertTrue(view(R.id.bnLogin).isEnabled());
     }
 
-    /** J2: an agent with two-factor enters the code the server sent; a wrong code may be retried. */
+    /** An agent with two-factor enters the code the server sent; a wrong code may be retried. */
     @Test
     public void twoFactorCodeLetsTheAgentIn() {
         submit("otp", "otp12345");
@@ -103,7 +103,7 @@ public class LoginTest extends AppTest {
         assertTrue(Preferences.isAuthenticated());
     }
 
-    /** J2: after three wrong codes the code expires; the form is cleared and the device forgotten. */
+    /** After three wrong codes the code expires; the form is cleared and the device forgotten. */
     @Test
     public void expiredCodeClearsTheForm() {
         submit("otp", "otp12345");
@@ -122,7 +122,7 @@ public class LoginTest extends AppTest {
         assertEquals(R.id.loginFragment, destination());
     }
 
-    /** J2: an agent without a trusted contact gives one, then logs in with the code sent to it. */
+    /** An agent without a trusted contact gives one, then logs in with the code sent to it. */
     @Test
     public void trustedContactThenCode() {
         submit("contact", "contact123");
@@ -140,7 +140,7 @@ public class LoginTest extends AppTest {
         idleUntil(() -> destination() == R.id.homeFragment);
     }
 
-    /** J3: a forced password change; the agent then logs in with the new password. */
+    /** A forced password change; the agent then logs in with the new password. */
     @Test
     public void forcedPasswordChange() {
         submit("newpass", "newpass123");
@@ -158,7 +158,7 @@ public class LoginTest extends AppTest {
         login("newpass", "fresh2025");
     }
 
-    /** J4: the update offered to a NORMAL agent names its version and may be refused; he then goes home. */
+    /** The update offered to a NORMAL agent names its version and may be refused; he then goes home. */
     @Test
     public void normalUpdateMayBeRefused() {
         submit("update", "update123");
@@ -173,7 +173,7 @@ public class LoginTest extends AppTest {
         assertTrue(Preferences.isAuthenticated());
     }
 
-    /** J4: Update downloads the file from the stand-in's URL and hands it to the installer, ending the session. */
+    /** Update downloads the file from the stand-in's URL and hands it to the installer, ending the session. */
     @Test
     public void updateDownloadsAndInstalls() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -192,7 +192,7 @@ public class LoginTest extends AppTest {
         assertFalse(Preferences.isAuthenticated());
     }
 
-    /** J5: a new user asks for an account; the server records it and thanks him. */
+    /** A new user asks for an account; the server records it and thanks him. */
     @Test
     public void newUserRequest() {
         launch();
@@ -208,7 +208,7 @@ public class LoginTest extends AppTest {
         }
     }
 
-    /** J6: Exit on home ends the session and returns to login. */
+    /** Exit on home ends the session and returns to login. */
     @Test
     public void exitReturnsToLogin() {
         login("agent", "agent123");
@@ -221,7 +221,7 @@ public class LoginTest extends AppTest {
         assertEquals("", Preferences.getLogin());
     }
 
-    /** J6: on home one back press only warns; a second within 2 s leaves and drops the session. */
+    /** On home one back press only warns; a second within 2 s leaves and drops the session. */
     @Test
     public void doubleBackLeaves() {
         login("agent", "agent123");
@@ -237,7 +237,7 @@ public class LoginTest extends AppTest {
         assertFalse(Preferences.isAuthenticated());
     }
 
-    /** J1: a call answered SESSION_EXPIRED shows the server's message, puts the stored balance back and returns to login. */
+    /** A call answered SESSION_EXPIRED shows the server's message, puts the stored balance back and returns to login. */
     @Test
     public void expiredSessionReturnsToLogin() {
         login("agent", "agent123");
@@ -256,7 +256,7 @@ public class LoginTest extends AppTest {
         assertEquals(R.id.loginFragment, destination());
     }
 
-    /** J1: a call that fails (the server stopped) becomes CONNECTION_ERROR: the "server not available" alert, the session kept. */
+    /** A call that fails (the server stopped) becomes CONNECTION_ERROR: the "server not available" alert, the session kept. */
     @Test
     public void stoppedServerShowsServerNotAvailable() throws InterruptedException {
         login("agent", "agent123");

@@ -38,7 +38,7 @@ public class HelpTest extends AppTest {
         return state.agent("agent");
     }
 
-    /** J39: an empty amount is refused on the screen; a request is granted with the server's message, recorded, and today's deposit history shows it. */
+    /** An empty amount is refused on the screen; a request is granted with the server's message, recorded, and today's deposit history shows it. */
     @Test
     public void purchaseRequest() {
         openHelp(0);
@@ -67,7 +67,7 @@ public class HelpTest extends AppTest {
         assertEquals("500.00", history.list.get(0).getAmount());
     }
 
-    /** J40: an empty ticket is refused by the server; one of the chosen type is recorded and acknowledged. */
+    /** An empty ticket is refused by the server; one of the chosen type is recorded and acknowledged. */
     @Test
     public void helpDeskTicket() {
         openHelp(1);
@@ -90,7 +90,7 @@ public class HelpTest extends AppTest {
                 toast());
     }
 
-    /** J41: how to buy balance. */
+    /** How to buy balance. */
     @Test
     public void purchaseMethods() {
         openHelp(2);
@@ -98,7 +98,7 @@ public class HelpTest extends AppTest {
         assertEquals(activity.getString(R.string.purchase_method_info), text(R.id.tvInfo));
     }
 
-    /** J42: 500 of 1250 points become 25.00 EGP with a reference; the points and the balance follow, today's redemption report shows it. */
+    /** 500 of 1250 points become 25.00 EGP with a reference; the points and the balance follow, today's redemption report shows it. */
     @Test
     public void redeemPoints() {
         openHelp(3);
@@ -148,7 +148,7 @@ public class HelpTest extends AppTest {
         assertEquals(0, new BigDecimal("2500.00").compareTo(agent().balance));
     }
 
-    /** J43: the hotline opens the dialer with its number. */
+    /** The hotline opens the dialer with its number. */
     @Test
     public void hotline() {
         openHelp(4);
@@ -157,7 +157,7 @@ public class HelpTest extends AppTest {
         assertEquals("tel:00000", dial.getDataString());
     }
 
-    /** J44: technical support opens a mail to the address the server gave at login. */
+    /** Technical support opens a mail to the address the server gave at login. */
     @Test
     public void technicalSupportMail() {
         openHelp(5);

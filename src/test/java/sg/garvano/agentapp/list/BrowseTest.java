@@ -64,7 +64,7 @@ public class BrowseTest extends AppTest {
         return logo == null ? null : logo.getImage();
     }
 
-    /** J8: home shows the balance of the login; the header button asks the server again, on every list screen. */
+    /** Home shows the balance of the login; the header button asks the server again, on every list screen. */
     @Test
     public void balance() {
         loginWithCatalogue("agent", "agent123");
@@ -82,7 +82,7 @@ public class BrowseTest extends AppTest {
         idleUntil(() -> text(R.id.btnBalance).equals("100.00 EGP"));
     }
 
-    /** J9: the loyalty button shows the agent's available points when asked. */
+    /** The loyalty button shows the agent's available points when asked. */
     @Test
     public void loyaltyPoints() {
         loginWithCatalogue("agent", "agent123");
@@ -92,7 +92,7 @@ public class BrowseTest extends AppTest {
         idleUntil(() -> loyalty.getText().toString().equals("1250"));
     }
 
-    /** J10: part of a name lists the matching services; picking one opens its payment. */
+    /** Part of a name lists the matching services; picking one opens its payment. */
     @Test
     public void searchOpensPayment() {
         loginWithCatalogue("agent", "agent123");
@@ -104,7 +104,7 @@ public class BrowseTest extends AppTest {
         assertEquals(201, paymentServiceId());
     }
 
-    /** J11: Services -> a category -> a provider -> its services -> the payment of the chosen one. */
+    /** Services -> a category -> a provider -> its services -> the payment of the chosen one. */
     @Test
     public void browseToPayment() {
         loginWithCatalogue("agent", "agent123");
@@ -120,7 +120,7 @@ public class BrowseTest extends AppTest {
         assertEquals(102, paymentServiceId());
     }
 
-    /** J12: the star of the payment screen puts a service in Favourites; its star there takes it out. */
+    /** The star of the payment screen puts a service in Favourites; its star there takes it out. */
     @Test
     public void favourites() {
         loginWithCatalogue("agent", "agent123");
@@ -161,7 +161,7 @@ public class BrowseTest extends AppTest {
         assertEquals(View.GONE, row(R.id.recyclerView, nileTel).findViewById(R.id.ivFavorite).getVisibility());
     }
 
-    /** J30: "Update service list" loads the server's changed catalogue; favourites and starred categories stay, cached parameters go. */
+    /** "Update service list" loads the server's changed catalogue; favourites and starred categories stay, cached parameters go. */
     @Test
     public void updateServiceList() {
         loginWithCatalogue("agent", "agent123");

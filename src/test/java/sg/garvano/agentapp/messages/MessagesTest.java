@@ -66,7 +66,7 @@ public class MessagesTest extends AppTest {
         return message;
     }
 
-    /** J28: newest first, unread in bold; opening one shows it and marks it read; two deleted go. */
+    /** Newest first, unread in bold; opening one shows it and marks it read; two deleted go. */
     @Test
     public void readAndDeleteMessages() {
         login("agent", "agent123");
@@ -97,7 +97,7 @@ public class MessagesTest extends AppTest {
         assertEquals(List.of(2L), ids("agent"));
     }
 
-    /** J29: a pending confirmation interrupts with the alert, opens, and once confirmed stops. */
+    /** A pending confirmation interrupts with the alert, opens, and once confirmed stops. */
     @Test
     public void requiredMessageInterruptsUntilConfirmed() {
         login("notice", "notice123");

@@ -52,7 +52,7 @@ public class PaymentTest extends AppTest {
         Printer.printedTexts.clear();
     }
 
-    /** J13 + J15: a fixed-price service paid in cash; price plus fee leaves the balance and the receipt is printed. */
+    /** A fixed-price service paid in cash; price plus fee leaves the balance and the receipt is printed. */
     @Test
     public void payFixedPriceServiceInCashAndPrintReceipt() {
         login("agent", "agent123");
@@ -77,7 +77,7 @@ public class PaymentTest extends AppTest {
         assertEquals("2247.50 EGP", text(R.id.btnBalance));
     }
 
-    /** J13 with an inquiry: the bill of the customer number given is shown, then paid. */
+    /** A payment with an inquiry: the bill of the customer number given is shown, then paid. */
     @Test
     public void inquiryShowsTheCustomersBillThenPaysIt() {
         login("agent", "agent123");
@@ -96,7 +96,7 @@ public class PaymentTest extends AppTest {
         assertTrue(state.bills.get(0).paid);
     }
 
-    /** J14: a QR payment shows the QR code; once the customer has paid, the countdown's end finds the payment done. */
+    /** A QR payment shows the QR code; once the customer has paid, the countdown's end finds the payment done. */
     @Test
     public void qrPaymentShowsTheCodeThenFindsItPaid() {
         login("agent", "agent123");
@@ -186,7 +186,7 @@ public class PaymentTest extends AppTest {
         assertTrue(Printer.printedBitmaps.isEmpty());
     }
 
-    /** J23 + J15: the stored payments list shows the payment made on this device, and its receipt is printed again. */
+    /** The stored payments list shows the payment made on this device, and its receipt is printed again. */
     @Test
     public void storedPaymentsListThePaymentMadeAndReprintIt() {
         login("agent", "agent123");
@@ -209,7 +209,7 @@ public class PaymentTest extends AppTest {
         assertEquals(1, paid.printedCount);
     }
 
-    /** J23: a payment the provider had not confirmed yet is stored in progress, and the list refreshes it from the server. */
+    /** A payment the provider had not confirmed yet is stored in progress, and the list refreshes it from the server. */
     @Test
     public void storedPaymentInProgressIsRefreshed() throws InterruptedException {
         // the provider confirms a donation confirm_seconds after the payment: one second here

@@ -62,7 +62,7 @@ public class PrintingTest extends AppTest {
         BluetoothPrinter.printedBitmaps.clear();
     }
 
-    /** J37: the printer screen lists the paired devices; the one tapped is kept with its type and prints the next receipt. */
+    /** The printer screen lists the paired devices; the one tapped is kept with its type and prints the next receipt. */
     @Test
     public void chosenPrinterPrintsTheNextReceipt() {
         login("agent", "agent123");
@@ -90,7 +90,7 @@ public class PrintingTest extends AppTest {
         assertEquals(1, paid.printedCount);
     }
 
-    /** J38: printing is on until turned off (OK keeps the choice, Cancel drops it); then a payment prints nothing. */
+    /** Printing is on until turned off (OK keeps the choice, Cancel drops it); then a payment prints nothing. */
     @Test
     public void printingOffPaymentPrintsNothing() {
         Preferences.setPrinterAddress(PRINTER);

@@ -84,7 +84,7 @@ public class ReportsTest extends ReportScreens {
         assertTrue(dialog.details.contains("Mansoura Store"));
     }
 
-    /** J18: the daily report sums today's payments per service and what they took from the balance. */
+    /** The daily report sums today's payments per service and what they took from the balance. */
     @Test
     public void dailyReportSumsTheDay() {
         openReport(ReportsEnum.DAILY_REPORT);
@@ -97,7 +97,7 @@ public class ReportsTest extends ReportScreens {
         assertTrue(report, report.contains("Spent</td><td><b>174.00"));
     }
 
-    /** J19: the deposit balance report runs from today's opening balance through each change to the current one. */
+    /** The deposit balance report runs from today's opening balance through each change to the current one. */
     @Test
     public void depositBalanceRunsToTheCurrentBalance() {
         openReport(ReportsEnum.DEPOSIT_BALANCE);
@@ -112,7 +112,7 @@ public class ReportsTest extends ReportScreens {
         assertTrue(report, report.contains("Closing balance</td><td><b>2401.00"));
     }
 
-    /** J20: a customer number finds its payments, old and new; an unknown one shows the server's message. */
+    /** A customer number finds its payments, old and new; an unknown one shows the server's message. */
     @Test
     public void customerSearchFindsItsPayments() {
         openReport(ReportsEnum.SEARCH_BY_CUSTOMER);
@@ -130,7 +130,7 @@ public class ReportsTest extends ReportScreens {
         assertEquals("No transactions found for customer 01000000000", alert("error_default"));
     }
 
-    /** J21: a receipt id shows its receipt and offers printing; an unknown one shows the server's message. */
+    /** A receipt id shows its receipt and offers printing; an unknown one shows the server's message. */
     @Test
     public void receiptSearchShowsTheReceipt() {
         openReport(ReportsEnum.SEARCH_TRANSACTION);
@@ -147,7 +147,7 @@ public class ReportsTest extends ReportScreens {
         assertFalse(printOffered());
     }
 
-    /** J22: today's deposit history holds both transfers; January's the two deposits; a tap shows one's details. */
+    /** Today's deposit history holds both transfers; January's the two deposits; a tap shows one's details. */
     @Test
     public void depositHistoryListsDepositsOfThePeriod() {
         openReport(ReportsEnum.DEPOSIT_HISTORY);
@@ -176,7 +176,7 @@ public class ReportsTest extends ReportScreens {
         return ((Toolbar) view(R.id.toolbar)).getMenu().findItem(R.id.mPrint).isVisible();
     }
 
-    /** J24: the profit report gives the commission earned on today's payments (2% on recharges). */
+    /** The profit report gives the commission earned on today's payments (2% on recharges). */
     @Test
     public void profitReportGivesTheCommission() {
         openReport(ReportsEnum.PROFIT_REPORT);
@@ -185,7 +185,7 @@ public class ReportsTest extends ReportScreens {
         assertTrue(page(R.id.webView), page(R.id.webView).contains("<td>Recharge</td><td>2</td><td>70.00</td><td>1.40</td>"));
     }
 
-    /** J25: the redemption report lists the points redeemed in the period. */
+    /** The redemption report lists the points redeemed in the period. */
     @Test
     public void redemptionReportListsThePeriod() {
         openReport(ReportsEnum.REDEMPTION);
@@ -199,7 +199,7 @@ public class ReportsTest extends ReportScreens {
         assertEquals("500", adapter.list.get(0).getPoint());
     }
 
-    /** J26: a sub-wallet shows its name and balance; another account shows the server's message. */
+    /** A sub-wallet shows its name and balance; another account shows the server's message. */
     @Test
     public void subWalletShowsItsBalance() {
         openReport(ReportsEnum.SUB_WALLETS_BALANCE);
@@ -215,7 +215,7 @@ public class ReportsTest extends ReportScreens {
         assertEquals("Account 1000106 is not one of your sub-wallets", ((TextView) view(R.id.tvEmpty)).getText().toString());
     }
 
-    /** J27: the summary counts today's payments, the transfer received and the commission. */
+    /** The summary counts today's payments, the transfer received and the commission. */
     @Test
     public void summaryCountsThePeriod() {
         openReport(ReportsEnum.SUMMARY);

@@ -61,7 +61,7 @@ public class SettingsTest extends AppTest {
     }
 
     /**
-     * J31: the agent keeps a quantity of stored payments; the choice is there when he comes back, and the
+     * The agent keeps a quantity of stored payments; the choice is there when he comes back, and the
      * stored payments list keeps that many of the earlier days' payments (the oldest), and drops them once
      * only today's are kept.
      */
@@ -105,7 +105,7 @@ public class SettingsTest extends AppTest {
         assertNull(AppController.getDb().transactDao().select("800001"));
     }
 
-    /** J35: a remembered login is filled in when the login screen comes back; switched off, it is not. */
+    /** A remembered login is filled in when the login screen comes back; switched off, it is not. */
     @Test
     public void savedLoginFillsTheLoginScreen() {
         login("agent", "agent123");
@@ -135,7 +135,7 @@ public class SettingsTest extends AppTest {
     }
 
     /**
-     * J32: the agent fills in the sub-agent form; an empty required field is refused, a full form
+     * The agent fills in the sub-agent form; an empty required field is refused, a full form
      * gives credentials with which the new agent logs in (changing the temporary password first).
      */
     @Test
@@ -200,7 +200,7 @@ public class SettingsTest extends AppTest {
         assertTrue(created.getHeader().getStatusMessage(), created.isSuccess());
     }
 
-    /** J33: Arabic turns the texts Arabic and the layout right-to-left, and stays after a restart. */
+    /** Arabic turns the texts Arabic and the layout right-to-left, and stays after a restart. */
     @Test
     public void arabicTurnsTheAppArabicAndRightToLeft() {
         MainActivity[] recreated = new MainActivity[1];
@@ -273,7 +273,7 @@ public class SettingsTest extends AppTest {
         }
     }
 
-    /** J34: a changed password is needed at the next login, the old one is refused. */
+    /** A changed password is needed at the next login, the old one is refused. */
     @Test
     public void changedPasswordReplacesTheOldOne() {
         login("agent", "agent123");

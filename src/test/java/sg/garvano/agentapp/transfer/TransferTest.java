@@ -48,7 +48,7 @@ public class TransferTest extends AppTest {
         return state.account(accountNumber).balance;
     }
 
-    /** J16: the recipient's name, the fee of the amount, then amount plus fee leave and the amount arrives. */
+    /** The recipient's name, the fee of the amount, then amount plus fee leave and the amount arrives. */
     @Test
     public void transferToAnotherAccount() {
         openMoneyTransfer("agent", "agent123");
