@@ -101,11 +101,11 @@ public class OperationMenuPresenter implements OperationMenuContract$Presenter {
     }
 
     @Override
-    public void onScroll(RecyclerView v1, int dx, int dy) {
+    public void onScroll(RecyclerView rv, int dx, int dy) {
         // The check pages > 0 guards the divisions below and skips paging before the first result
         // arrives.
-        if ((v1.getLayoutManager() != null) && (iterator.getPages() > 0)) {
-            int pos = ((LinearLayoutManager) v1.getLayoutManager()).findLastCompletelyVisibleItemPosition();
+        if ((rv.getLayoutManager() != null) && (iterator.getPages() > 0)) {
+            int pos = ((LinearLayoutManager) rv.getLayoutManager()).findLastCompletelyVisibleItemPosition();
             // The trigger point is rows/pages * page - 1 - half a page, using integer division.
             // Rows 100 over 5 pages gives 20 per page, so on page 1 the next load starts when
             // position 9 is fully visible.
