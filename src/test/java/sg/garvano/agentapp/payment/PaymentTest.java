@@ -212,8 +212,7 @@ public class PaymentTest extends AppTest {
     /** A payment the provider had not confirmed yet is stored in progress, and the list refreshes it from the server. */
     @Test
     public void storedPaymentInProgressIsRefreshed() throws InterruptedException {
-        // the provider confirms a donation confirm_seconds after the payment: one second here
-        state.service(202).confirmSeconds = 1;
+        // the provider confirms a donation confirm_seconds (3) after the payment, later than the app's status polls end
         login("agent", "agent123");
         openService("Donation");
         type(R.id.etQuantity, "3");
