@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.ParseException;
@@ -34,7 +33,7 @@ public class HistoryPresenter implements HistoryContract$Presenter {
     public final Observable<DataActionResult<PageIterator<DepositHistory>>> observable;
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public PageIterator<DepositHistory> iterator = new PageIterator<>();
-    private Disposable listDisposable;
+    private final CompositeDisposable pageDisposables = new CompositeDisposable();
     public Date fromDate;
     public Date toDate;
     public String accountNumber;
@@ -57,21 +56,19 @@ public class HistoryPresenter implements HistoryContract$Presenter {
     @Override
     public void unsubscribe() {
         compositeDisposable.clear();
+        pageDisposables.clear();
     }
 
     public void requestItems() {
-        listDisposable = observable
-                .subscribe(this::addItems, error -> view.handleError(error));
-        compositeDisposable.add(listDisposable);
+        pageDisposables.add(observable
+                .subscribe(this::addItems, error -> view.handleError(error)));
     }
 
     @Override
     public void requestItems(String from, String to, String accountNumber) {
         // The list is cleared before parsing, so a bad date still empties it.
         view.removeItems();
-        if (listDisposable != null) {
-            compositeDisposable.remove(listDisposable);
-        }
+        pageDisposables.clear();
         this.accountNumber = accountNumber;
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(AppController.getContext().getResources().getString(R.string.dateFormat), Locale.US);
