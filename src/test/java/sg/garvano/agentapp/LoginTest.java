@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import sg.garvano.agentapp.utils.Preferences;
 import sg.garvano.masary.R;
@@ -173,17 +171,15 @@ public class LoginTest extends AppTest {
         assertTrue(Preferences.isAuthenticated());
     }
 
-    /** Update downloads the file from the stand-in's URL and hands it to the installer, ending the session. */
+    /** Update downloads the file from the stand-in's URL into the app's own files and hands it to the installer, ending the session. */
     @Test
     public void updateDownloadsAndInstalls() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         submit("update", "update123");
 
         dialogView("update", R.id.bnUpdate).performClick();
 
         idleUntil(() -> shownDialog("update") == null);
-        File apk = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS + "/MasaryAgent.apk");
+        File apk = new File(RuntimeEnvironment.getApplication().getFilesDir(), Environment.DIRECTORY_DOWNLOADS + "/MasaryAgent.apk");
         assertEquals("backend stand-in update package /2.3.0/MasaryAgent.apk",
                 new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

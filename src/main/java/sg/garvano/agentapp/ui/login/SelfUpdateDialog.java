@@ -187,18 +187,8 @@ public class SelfUpdateDialog extends DialogFragment {
 
                     // download the file
                     input = new BufferedInputStream(connection.getInputStream());
-                    File dir;
-                    if ("mounted".equals(Environment.getExternalStorageState())) {
-                        dir = new File(
-                                Environment.getExternalStorageDirectory() + "/" +
-                                        Environment.DIRECTORY_DOWNLOADS
-                        );
-                    } else {
-                        dir = new File(
-                                Environment.getDataDirectory() + "/" +
-                                        Environment.DIRECTORY_DOWNLOADS
-                        );
-                    }
+                    // The app's own files, which no other app can replace before the install.
+                    File dir = new File(AppController.getContext().getFilesDir(), Environment.DIRECTORY_DOWNLOADS);
 
                     dir.mkdirs();
                     path.set(dir.getPath());
