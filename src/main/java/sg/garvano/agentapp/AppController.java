@@ -52,6 +52,7 @@ public class AppController extends Application {
     private static ManagedChannel channel;
     private static String serverHost;
     private static int serverPort;
+    private static boolean serverPlaintext;
     private static String imei = "";
 
     @Override
@@ -61,6 +62,7 @@ public class AppController extends Application {
         Preferences.init(this);
         // The server address is a resource setting; setServer can point the app elsewhere.
         setServer(getString(R.string.server_host), getResources().getInteger(R.integer.server_port));
+        serverPlaintext = getResources().getBoolean(R.bool.server_plaintext);
         if (LocaleChanger.delegate == null) {
             LocaleChanger.initialize(this, Preferences.getLanguage());
         }
@@ -107,12 +109,14 @@ public class AppController extends Application {
     }
 
     /**
-     * The channel is built on first use, idling out after the time the login handed over.
+     * The channel is built on first use, idling out after the time the login handed over. It uses
+     * TLS unless the server_plaintext setting says the server speaks plaintext.
      */
     public static synchronized ManagedChannel getChannel() {
         if (channel == null) {
-            channel = OkHttpChannelBuilder.forAddress(serverHost, serverPort)
-                    .usePlaintext()
+            OkHttpChannelBuilder builder = OkHttpChannelBuilder.forAddress(serverHost, serverPort);
+            if (serverPlaintext) builder.usePlaintext();
+            channel = builder
                     .idleTimeout(Preferences.getChannelIdleTime(), TimeUnit.SECONDS)
                     .build();
         }
