@@ -36,9 +36,9 @@ public class Search {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    // This runs after every change, including programmatic ones, so the field
-                    // loses focus each time.
-                    searchView.clearFocus();
+                    // Focus goes only when the box is emptied (a picked hit clears it), so a
+                    // query can be typed letter by letter.
+                    if (s.length() == 0) searchView.clearFocus();
                 }
             });
 

@@ -82,7 +82,7 @@ public class BrowseTest extends AppTest {
         idleUntil(() -> text(R.id.btnBalance).equals("100.00 EGP"));
     }
 
-    /** The loyalty button shows the agent's available points when asked. */
+    /** The loyalty button shows the agent's available points when asked; a refused request is reported and the points stay. */
     @Test
     public void loyaltyPoints() {
         loginWithCatalogue("agent", "agent123");
@@ -90,6 +90,13 @@ public class BrowseTest extends AppTest {
         assertEquals(View.VISIBLE, loyalty.getVisibility());
         click(R.id.btnLoyalty);
         idleUntil(() -> loyalty.getText().toString().equals("1250"));
+
+        synchronized (state) {
+            state.closeSessions(state.agent("agent"));
+        }
+        click(R.id.btnLoyalty);
+        idleUntil(() -> alert("error_session") != null);
+        assertEquals("1250", loyalty.getText().toString());
     }
 
     /** Part of a name lists the matching services; picking one opens its payment. */
@@ -241,6 +248,9 @@ public class BrowseTest extends AppTest {
     @Test
     public void searchRules() {
         loginWithCatalogue("agent", "agent123");
+        assertTrue(view(R.id.etSearch).requestFocus());
+        type(R.id.etSearch, "b");
+        assertTrue(view(R.id.etSearch).hasFocus());
         type(R.id.etSearch, "bi");
         idle();
         assertEquals(View.GONE, view(R.id.rvSearch).getVisibility());

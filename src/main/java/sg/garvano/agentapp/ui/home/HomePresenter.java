@@ -93,8 +93,9 @@ public class HomePresenter implements HomeContract$Presenter {
 
           @Override
           public void onNext(DataActionResult result) {
-
+            // GrpcAction stores the points on success; a failure is reported after the redraw.
             view.initLoyaltyPoints();
+            if (!result.isSuccess()) view.handleError(result);
           }
 
           @Override
