@@ -46,7 +46,7 @@ public class SubAgentAdapter extends RecyclerView.Adapter<SubAgentAdapter.Holder
         // existing plus 5 new gives start 10 and count 5.
         int start = list.size();
         list.addAll(items);
-        notifyItemRangeChanged(start, items.size());
+        notifyItemRangeInserted(start, items.size());
     }
 
     public void setClickListener(ItemOnClickListener<AgentItem> clickListener) {
