@@ -19,10 +19,10 @@ public interface ServiceDao {
     void insert(List<Service> service);
 
     /**
-     * Maps the row to the beans Service class, not the entity, and returns null when no row has
-     * this serviceId.
+     * Maps the row to the beans Service class, not the entity, with favorite 1 when the service is
+     * a favourite, and returns null when no row has this id.
      */
-    @Query("SELECT * FROM service WHERE serviceId = :id")
+    @Query("SELECT s.*, CASE WHEN f.serviceId IS NULL THEN 0 ELSE 1 END AS favorite FROM service s LEFT JOIN favorite f ON s.id = f.serviceId WHERE s.id = :id")
     sg.garvano.agentapp.beans.Service select(long id);
 
     @Query("DELETE FROM service")
